@@ -1,0 +1,27 @@
+package app.navigation
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.update.UpdateInstaller
+import br.com.calrerel.futebolbr.dados.VersaoApp
+
+/**
+ * Task dedicada da aplicação: baixa a versão informada e dispara a instalação, mostrando o andamento
+ * em [progressState].
+ */
+internal class UpdateDownloadFlow(
+    private val context: Context,
+    private val version: VersaoApp,
+    private val progressState: MutableState<String?>,
+) {
+    /**
+     * Reads and writes no tentada mark, so an already tried version is downloaded again on each
+     * call.
+     */
+    suspend fun run() {
+        progressState.value = "Baixando…"
+        val launched = UpdateInstaller.installUpdate(context, version)
+        progressState.value =
+            if (launched) "Instalando…" else "Libere a instalação e toque de novo"
+    }
+}

@@ -1,0 +1,30 @@
+package app.schedule.ui;
+
+import components.MathUtils;
+
+public final class DescribedContent implements o3.e_2 {
+    public final int $$changed;
+    public final int $$default;
+    public final o3.e_2 $onRemove;
+    public final String $desc;
+    public final String $subtitle;
+    public final String $title;
+
+    public DescribedContent(String title, String subtitle, String desc, o3.e_2 onRemove, int $$changed, int $$default) {
+        $title = title;
+        $subtitle = subtitle;
+        $desc = desc;
+        $onRemove = onRemove;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        ((Number) flagsArg).intValue();
+        // flagsArg must be a Number. The changed flags go out with bit 0 set, so 2 becomes 3, and
+        // $$default is passed as is.
+        MathUtils.describedItem($title, $subtitle, $desc, $onRemove, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        return b3.z_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.schedule.ui;
+
+import components.MathUtils;
+
+public final class ParamsContent implements o3.e_2 {
+    public final boolean $enabled;
+    public final int $$changed;
+    public final S.q_2 $modifier;
+    public final int $$default;
+    public final o3.a_2 $callback;
+    public final boolean $checked;
+    public final String $label;
+    public final String $value;
+
+    public ParamsContent(String label, String value, S.q_2 modifier, boolean checked, boolean enabled, o3.a_2 callback, int $$changed, int $$default) {
+        $label = label;
+        $value = value;
+        $modifier = modifier;
+        $checked = checked;
+        $enabled = enabled;
+        $callback = callback;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object flagsArg) {
+        ((Number) flagsArg).intValue();
+        // Arguments must stay in the order paramsItem declares. The changed flags gain bit 0 (4
+        // becomes 5), while $$default passes through untouched.
+        MathUtils.paramsItem($label, $value, $modifier, $checked, $enabled, $callback, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        return b3.z_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package br.com.calrerel.futebolbr.avisos;
+
+import coroutines.Dispatchers;
+import coroutines.BuildersKt;
+
+import scheduling.CoroutineContexts;
+import scheduling.CoroutineDispatcher;
+
+import messaging.RemoteMessage;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.BaseBundle;
+
+import br.com.calrerel.futebolbr.MainActivity;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import collection.StringDataMap;
+import collection.ArrayMap;
+
+import jvm.Intrinsics;
+
+import app.api.AppPreferences;
+
+public final class ServicoAvisos extends FirebaseMessagingService {
+    @Override
+    public final void onMessageReceived(RemoteMessage message) {
+        // The data map is built from the bundle once and cached on the message. Only String values
+        // are kept.
+        if (message.data == null) {
+            ArrayMap map = new ArrayMap(0);
+            BaseBundle bundle = message.bundle;
+            for (String key : bundle.keySet()) {
+                Object value = bundle.get(key);
+                if (value instanceof String) {
+                    String text = (String) value;
+                    // Firebase's own keys are not part of the payload
+                    if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")
+                            && !key.equals("message_type") && !key.equals("collapse_key")) {
+                        map.put(key, text);
+                    }
+                }
+            }
+            message.data = map;
+        }
+        StringDataMap data = message.data;
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        // Creating a channel whose id already exists does not add a second one, so this runs on
+        // every message.
+        notificationManager.createNotificationChannel(new NotificationChannel("jogos", "Avisos de jogos", 4));
+        String marca = (String) data.get("marca");
+        // Messages with the same marca share an id, so a newer one replaces the older one.
+        // Messages without marca all share the id of "aviso". The id is also the PendingIntent
+        // request code, so each marca keeps its own intent.
+        int notificationId = (marca == null ? "aviso" : marca).hashCode();
+        // The url extra may be null; MainActivity then starts with no route.
+        PendingIntent activity = PendingIntent.getActivity(this, notificationId, new Intent(this, (Class<?>) MainActivity.class).putExtra("url", (String) data.get("url")).addFlags(268468224), 201326592);
+        Notification notification = new Notification.Builder(this, "jogos").setSmallIcon(2130968623).setContentTitle((CharSequence) data.get("titulo")).setContentText((CharSequence) data.get("texto")).setContentIntent(activity).setAutoCancel(true).build();
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        notificationManager.notify(notificationId, notification);
+    }
+
+    @Override
+    public final void onNewToken(String token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        AppPreferences preferences = new AppPreferences(getApplicationContext());
+        // A new token is synced only while the preferences report the feature as enabled;
+        // otherwise it is not passed on.
+        if (preferences.isEnabled()) {
+            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+            BuildersKt.launch(BuildersKt.scopeOf(CoroutineContexts.BACKGROUND), null, null, new sync.SyncTask(preferences, null), 3);
+        }
+    }
+}

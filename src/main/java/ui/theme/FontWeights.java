@@ -1,0 +1,21 @@
+package ui.theme;
+
+import E0.E_2;
+import E0.q_2;
+import E0.y_2;
+
+import c3.k_2;
+
+public abstract class FontWeights {
+    public static final q_2 regularWeights;
+    public static final q_2 boldWeights;
+
+    static {
+        // Five weights from the same font resource; fontWeight rejects values outside 1 to 1000.
+        E_2[] weightedFonts = {Theme.fontWeight(400), Theme.fontWeight(500), Theme.fontWeight(600), Theme.fontWeight(700), Theme.fontWeight(800)};
+        regularWeights = new q_2(k_2.R(weightedFonts));
+        // Two separate font resources, one for each of the two weights.
+        E_2[] resourceFonts = {r3.a_2.d(2131034113, y_2.j), r3.a_2.d(2131034112, y_2.k)};
+        boldWeights = new q_2(k_2.R(resourceFonts));
+    }
+}
