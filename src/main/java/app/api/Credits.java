@@ -1,9 +1,9 @@
 package app.api;
 
-import N3.x_2;
-
-import O3.A_2;
-import O3.w_2;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import c3.B_2;
 import c3.v_2;
@@ -36,11 +36,10 @@ public abstract class Credits {
             // Null input is parsed as "{}".
             String raw = (json != null) ? json : "{}";
             jsonFormat.getClass();
-            O3.l_2 element = (O3.l_2) jsonFormat.a(raw, O3.n_2.a);
-            x_2 descriptor = O3.m_2.a;
+            JsonElement element = (JsonElement) jsonFormat.a(raw, O3.n_2.a);
             p3.j_2.f(element, "<this>");
-            if (element instanceof w_2) {
-                parsed = (w_2) element;
+            if (element instanceof JsonObject) {
+                parsed = (JsonObject) element;
             } else {
                 parsed = null;
             }
@@ -69,9 +68,9 @@ public abstract class Credits {
             Object stored = attributes.get(name);
             // Nested objects, arrays and JSON null keep the default value. For example,
             // {"site":"x","foo":"y"} yields site "x", marcaDagua "1", and no foo.
-            A_2 primitive = (stored instanceof A_2) ? (A_2) stored : null;
+            JsonPrimitive primitive = (stored instanceof JsonPrimitive) ? (JsonPrimitive) stored : null;
             if (primitive != null) {
-                String content = primitive.a();
+                String content = JsonElementKt.getContentOrNull(primitive);
                 if (content != null) {
                     fallback = content;
                 }

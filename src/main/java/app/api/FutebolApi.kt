@@ -13,13 +13,16 @@ import java.net.URLEncoder
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 object FutebolApi {
-    const val BASE_URL = "https://api.futebol.example"
+    /** The backend; the system property `futebolbr.api` points the app at another one, such as the stand-in in stubs/backend. */
+    val BASE_URL: String
+        get() = System.getProperty("futebolbr.api") ?: "https://api.futebol.example"
 
     /**
      * Extra response fields are skipped, and invalid values for fields with defaults fall back to
@@ -55,6 +58,10 @@ object FutebolApi {
     }
 
 
+    /** The data classes' generated serializers are raw Java types; this gives them their element type. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializerOf(serializer: KSerializer<*>): KSerializer<T> = serializer as KSerializer<T>
+
     fun joinCommas(list: List<String>): String = list.joinToString(",")
 
     suspend fun getAgenda(
@@ -69,7 +76,7 @@ object FutebolApi {
             "times" to joinCommas(times),
         )
         val text = fetchJson(url)
-        val agenda = json.decodeFromString(Agenda.serializer(), text)
+        val agenda = json.decodeFromString(serializerOf<Agenda>(Agenda.`$serializer`.INSTANCE), text)
         // Keyed by the date returned in the response plus the sources, the same shape getCategory
         // builds, so that call can reuse this agenda.
         val cacheKey = "${agenda.data}|${joinCommas(fontes)}"
@@ -80,7 +87,7 @@ object FutebolApi {
     suspend fun getLiveMatches(fontes: List<String>): List<Categoria> {
         val url = buildUrl("/api/v1/ao-vivo", "fontes" to joinCommas(fontes))
         val text = fetchJson(url)
-        return json.decodeFromString(ListSerializer(Categoria.serializer()), text)
+        return json.decodeFromString(ListSerializer(serializerOf<Categoria>(Categoria.`$serializer`.INSTANCE)), text)
     }
 
     suspend fun searchMatches(
@@ -93,13 +100,13 @@ object FutebolApi {
             "fontes" to joinCommas(fontes),
         )
         val text = fetchJson(url)
-        return json.decodeFromString(ListSerializer(ResultadoBusca.serializer()), text)
+        return json.decodeFromString(ListSerializer(serializerOf<ResultadoBusca>(ResultadoBusca.`$serializer`.INSTANCE)), text)
     }
 
     suspend fun searchTeams(q: String): List<Time> {
         val url = buildUrl("/api/v1/times", "q" to q)
         val text = fetchJson(url)
-        return json.decodeFromString(ListSerializer(Time.serializer()), text)
+        return json.decodeFromString(ListSerializer(serializerOf<Time>(Time.`$serializer`.INSTANCE)), text)
     }
 
 
@@ -123,7 +130,7 @@ object FutebolApi {
             "fontes" to joinCommas(fontes),
         )
         val text = fetchJson(url)
-        return json.decodeFromString(Categoria.serializer(), text)
+        return json.decodeFromString(serializerOf<Categoria>(Categoria.`$serializer`.INSTANCE), text)
     }
 
     suspend fun getStates(ids: ArrayList<String>): Map<String, Estado> {
@@ -131,19 +138,19 @@ object FutebolApi {
         // Scores skip the cached copy so every poll reaches the server; ids are joined without
         // encoding.
         val text = fetchJson("/api/v1/placares?ids=${joinCommas(ids)}", ignoreCache = true)
-        return json.decodeFromString(MapSerializer(String.serializer(), Estado.serializer()), text)
+        return json.decodeFromString(MapSerializer(String.serializer(), serializerOf<Estado>(Estado.`$serializer`.INSTANCE)), text)
     }
 
     suspend fun getTeamsByIds(ids: List<String>): List<Time> {
         if (ids.isEmpty()) return emptyList()
         val url = buildUrl("/api/v1/times", "ids" to joinCommas(ids))
         val text = fetchJson(url)
-        return json.decodeFromString(ListSerializer(Time.serializer()), text)
+        return json.decodeFromString(ListSerializer(serializerOf<Time>(Time.`$serializer`.INSTANCE)), text)
     }
 
     suspend fun getAppVersion(): VersaoApp {
         val text = fetchJson("/api/v1/app/versao", ignoreCache = true)
-        return json.decodeFromString(VersaoApp.serializer(), text)
+        return json.decodeFromString(serializerOf<VersaoApp>(VersaoApp.`$serializer`.INSTANCE), text)
     }
 
 

@@ -2,7 +2,7 @@ package br.com.calrerel.futebolbr.dados;
 
 import errors.MissingFieldError;
 
-import decoding.DecodingReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ListOfSerializer;
 import internal.ObjectDescriptorBuilder;
@@ -10,7 +10,7 @@ import internal.SerializerSupport;
 import internal.StringSerializerHolder;
 import internal.GeneratedObjectSerializer;
 
-import encoding.EncodingWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import lists.EmptyLists;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedule payload with seven serialized properties. The first five are required; seusTimes and
@@ -44,13 +44,13 @@ public final class Agenda {
 
     public final String porExtenso;
 
-    public final List dias;
+    public final List<Dia> dias;
 
-    public final List categorias;
+    public final List<Categoria> categorias;
 
-    public final List seusTimes;
+    public final List<ResultadoBusca> seusTimes;
 
-    public final List fontes;
+    public final List<Fonte> fontes;
 
     @annotations.Stable
     public static final class $serializer implements GeneratedObjectSerializer {
@@ -99,7 +99,7 @@ public final class Agenda {
             KSerializer[] elementSerializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DecodingReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             elementSerializers = Agenda.serializers;
             String data = null;
             String rotuloDia = null;
@@ -160,7 +160,7 @@ public final class Agenda {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(agenda, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            EncodingWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             writer.encodeStringElement(serialDescriptor, 0, agenda.data);
             writer.encodeStringElement(serialDescriptor, 1, agenda.rotuloDia);
             writer.encodeStringElement(serialDescriptor, 2, agenda.porExtenso);
@@ -169,10 +169,10 @@ public final class Agenda {
             writer.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], agenda.categorias);
             // seusTimes and fontes are left out when equal to their empty default, unless the
             // format asks for defaults. A missing value decodes back to the same empty list.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(agenda.seusTimes, EmptyLists.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(agenda.seusTimes, EmptyLists.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 5, elementSerializers[5], agenda.seusTimes);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(agenda.fontes, EmptyLists.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(agenda.fontes, EmptyLists.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 6, elementSerializers[6], agenda.fontes);
             }
             writer.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package br.com.calrerel.futebolbr.dados;
 
 import errors.MissingFieldError;
 
-import decoding.DecodingReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ListOfSerializer;
 import internal.ObjectDescriptorBuilder;
@@ -10,7 +10,7 @@ import internal.SerializerSupport;
 import internal.StringSerializerHolder;
 import internal.GeneratedObjectSerializer;
 
-import encoding.EncodingWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import lists.EmptyLists;
 
@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Championship payload. slug and nome are required; detalhe and logo default to null and jogos to
@@ -44,7 +44,7 @@ public final class Campeonato {
 
     public final String logo;
 
-    public final List jogos;
+    public final List<Jogo> jogos;
 
     @annotations.Stable
     public static final class $serializer implements GeneratedObjectSerializer {
@@ -94,7 +94,7 @@ public final class Campeonato {
             KSerializer[] elementSerializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DecodingReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             elementSerializers = Campeonato.serializers;
             String slug = null;
             String nome = null;
@@ -140,18 +140,18 @@ public final class Campeonato {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(campeonato, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            EncodingWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             writer.encodeStringElement(serialDescriptor, 0, campeonato.slug);
             writer.encodeStringElement(serialDescriptor, 1, campeonato.nome);
             // Null detalhe and logo, and an empty jogos, are omitted unless the format asks for
             // defaults. Each decodes back to the same default.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || campeonato.detalhe != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || campeonato.detalhe != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializerHolder.INSTANCE, campeonato.detalhe);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || campeonato.logo != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || campeonato.logo != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializerHolder.INSTANCE, campeonato.logo);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(campeonato.jogos, EmptyLists.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(campeonato.jogos, EmptyLists.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 4, Campeonato.serializers[4], campeonato.jogos);
             }
             writer.endStructure(serialDescriptor);

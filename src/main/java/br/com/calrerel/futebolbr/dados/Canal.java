@@ -2,14 +2,14 @@ package br.com.calrerel.futebolbr.dados;
 
 import errors.MissingFieldError;
 
-import decoding.DecodingReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.ObjectDescriptorBuilder;
 import internal.SerializerSupport;
 import internal.StringSerializerHolder;
 import internal.GeneratedObjectSerializer;
 
-import encoding.EncodingWriter;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Stable;
 
@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Channel payload. nome is required; logo is optional and defaults to null.
@@ -71,7 +71,7 @@ public final class Canal {
         public final Canal deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            DecodingReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String nome = null;
             String logo = null;
             // Bit values: 1 nome, 2 logo.
@@ -102,11 +102,11 @@ public final class Canal {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(canal, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            EncodingWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             writer.encodeStringElement(serialDescriptor, 0, canal.nome);
             // A null logo is omitted unless the format asks for defaults; a missing logo decodes
             // back to null.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || canal.logo != null) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || canal.logo != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializerHolder.INSTANCE, canal.logo);
             }
             writer.endStructure(serialDescriptor);

@@ -2,16 +2,16 @@ package br.com.calrerel.futebolbr.dados;
 
 import text.StringBuilderHelper;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.PluginHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.ComposeViewHost;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.TextFieldManager;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable holder for one required endpoint string. Equality, hash and text form all depend on
@@ -124,7 +124,7 @@ public final class CancelamentoAvisos {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(cancelamentoAvisos, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeViewHost beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, cancelamentoAvisos.endpoint);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,20 +1,20 @@
 package br.com.calrerel.futebolbr.dados;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.PluginHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.ArrayListSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.ComposeViewHost;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.TextFieldManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category with three required strings and an optional list of Campeonato that defaults to empty.
@@ -38,7 +38,7 @@ public final class Categoria {
      */
     public static final KSerializer[] $childSerializers = {null, null, null, new ArrayListSerializer(Campeonato.$serializer.INSTANCE)};
     public final String icone;
-    public final List campeonatos;
+    public final List<Campeonato> campeonatos;
     public final String nome;
     public final String slug;
 
@@ -150,14 +150,14 @@ public final class Categoria {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(categoria, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeViewHost beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, categoria.slug);
             beginStructure.encodeStringElement(serialDescriptor, 1, categoria.nome);
             beginStructure.encodeStringElement(serialDescriptor, 2, categoria.icone);
             // An empty list is left out unless the format asks for defaults. Because areEqual uses
             // list equality, any empty list counts, and decoding restores EmptyList, so the round
             // trip stays equal.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(categoria.campeonatos, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(categoria.campeonatos, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 3, Categoria.$childSerializers[3], categoria.campeonatos);
             }
             beginStructure.endStructure(serialDescriptor);

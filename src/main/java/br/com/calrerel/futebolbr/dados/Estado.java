@@ -1,17 +1,17 @@
 package br.com.calrerel.futebolbr.dados;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.TextRangeUtils;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.ComposeViewHost;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.TextFieldManager;
 
@@ -20,9 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Estado atual da partida. Só status é obrigatório: placares e minuto valem
@@ -174,24 +174,22 @@ public final class Estado {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(estado, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeViewHost beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, estado.status);
             // A null score is left out unless the format asks for defaults, so an explicit null
             // and an absent score are written the same way.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || estado.placarMandante != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || estado.placarMandante != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TextRangeUtils.INSTANCE, estado.placarMandante);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || estado.placarVisitante != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || estado.placarVisitante != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, TextRangeUtils.INSTANCE, estado.placarVisitante);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || estado.minuto != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || estado.minuto != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, estado.minuto);
             }
-            // A zero inicio is left out. encodeElement names index 4 and encodeLong writes its
-            // value, so the two calls must stay adjacent and in this order.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || estado.inicio != 0) {
-                beginStructure.encodeElement(serialDescriptor, 4);
-                beginStructure.encodeLong(estado.inicio);
+            // A zero inicio is left out.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || estado.inicio != 0) {
+                beginStructure.encodeLongElement(serialDescriptor, 4, estado.inicio);
             }
             beginStructure.endStructure(serialDescriptor);
         }

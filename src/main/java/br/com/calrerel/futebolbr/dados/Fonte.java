@@ -2,16 +2,16 @@ package br.com.calrerel.futebolbr.dados;
 
 import text.StringBuilderHelper;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.PluginHelpers;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.ComposeViewHost;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.TextFieldManager;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashHelper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source entry with required chave and nome and an optional detalhe that defaults to "".
@@ -137,12 +137,12 @@ public final class Fonte {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(fonte, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ComposeViewHost beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, fonte.chave);
             beginStructure.encodeStringElement(serialDescriptor, 1, fonte.nome);
             // A detalhe equal to the default is left out unless the format asks for defaults.
             // Decoding puts the same default back, so the round trip stays equal.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(fonte.detalhe, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(fonte.detalhe, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 2, fonte.detalhe);
             }
             beginStructure.endStructure(serialDescriptor);

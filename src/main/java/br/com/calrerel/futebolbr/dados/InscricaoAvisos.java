@@ -117,7 +117,7 @@ public final class InscricaoAvisos {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         s_2 output = encoder.a(desc);
+         s_2 output = new s_2(encoder.beginStructure(desc));
          KSerializer[] serializers = InscricaoAvisos.$childSerializers;
          output.u(desc, 0, value.token);
          output.t(desc, 1, serializers[1], value.favoritos);
@@ -148,7 +148,7 @@ public final class InscricaoAvisos {
       public final InscricaoAvisos deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          KSerializer[] serializers = InscricaoAvisos.$childSerializers;
          boolean reading = true;
          // seen gains bit 1 << index for each property read. Reading all four gives 1 + 2 + 4 + 8

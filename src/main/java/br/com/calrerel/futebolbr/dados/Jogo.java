@@ -50,7 +50,7 @@ public final class Jogo {
    public final Integer placarVisitante;
    public final String minuto;
    public final boolean destaque;
-   public final List canais;
+   public final List<Canal> canais;
    public static final KSerializer[] $childSerializers;
 
    // Used by the serializer; each bit of seen1 marks a property that was read, missing optional ones get their defaults.
@@ -239,58 +239,55 @@ public final class Jogo {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         s_2 output = encoder.a(desc);
+         s_2 output = new s_2(encoder.beginStructure(desc));
          output.u(desc, 0, value.id);
          output.u(desc, 1, value.hora);
          // Optional properties are only written when they differ from their defaults.
-         if (output.w(desc) || value.inicio != 0L) {
-            // The long is written as an element marker followed by the bare value, unlike the
-            // single-call string properties.
-            output.q(desc, 2);
-            output.h(value.inicio);
+         if (output.w(desc, 2) || value.inicio != 0L) {
+            output.y(desc, 2, value.inicio);
          }
 
          // This literal must equal the constructor default, or a status equal to it is skipped and
          // later read back as the constructor's value.
-         if (output.w(desc) || !j_2.a(value.status, "agendado")) {
+         if (output.w(desc, 3) || !j_2.a(value.status, "agendado")) {
             output.u(desc, 3, value.status);
          }
 
          output.u(desc, 4, value.mandante);
          output.u(desc, 5, value.visitante);
-         if (output.w(desc) || value.logoMandante != null) {
+         if (output.w(desc, 6) || value.logoMandante != null) {
             output.s(desc, 6, Z_2.a, value.logoMandante);
          }
 
-         if (output.w(desc) || value.logoVisitante != null) {
+         if (output.w(desc, 7) || value.logoVisitante != null) {
             output.s(desc, 7, Z_2.a, value.logoVisitante);
          }
 
-         if (output.w(desc) || value.paisMandante != null) {
+         if (output.w(desc, 8) || value.paisMandante != null) {
             output.s(desc, 8, Pais.$serializer.INSTANCE, value.paisMandante);
          }
 
-         if (output.w(desc) || value.paisVisitante != null) {
+         if (output.w(desc, 9) || value.paisVisitante != null) {
             output.s(desc, 9, Pais.$serializer.INSTANCE, value.paisVisitante);
          }
 
-         if (output.w(desc) || value.placarMandante != null) {
+         if (output.w(desc, 10) || value.placarMandante != null) {
             output.s(desc, 10, B_2.a, value.placarMandante);
          }
 
-         if (output.w(desc) || value.placarVisitante != null) {
+         if (output.w(desc, 11) || value.placarVisitante != null) {
             output.s(desc, 11, B_2.a, value.placarVisitante);
          }
 
-         if (output.w(desc) || value.minuto != null) {
+         if (output.w(desc, 12) || value.minuto != null) {
             output.s(desc, 12, Z_2.a, value.minuto);
          }
 
-         if (output.w(desc) || value.destaque) {
+         if (output.w(desc, 13) || value.destaque) {
             output.p(desc, 13, value.destaque);
          }
 
-         if (output.w(desc) || !j_2.a(value.canais, u_2.d)) {
+         if (output.w(desc, 14) || !j_2.a(value.canais, u_2.d)) {
             output.t(desc, 14, Jogo.$childSerializers[14], value.canais);
          }
 
@@ -330,7 +327,7 @@ public final class Jogo {
       public final Jogo deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          KSerializer[] serializers = Jogo.$childSerializers;
          // seen collects bit 1 << index per property read. Reading only the four required
          // properties gives 51 and leaves every optional one at its constructor default.

@@ -91,7 +91,7 @@ public final class Pais {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor desc = this.getDescriptor();
-         s_2 output = encoder.a(desc);
+         s_2 output = new s_2(encoder.beginStructure(desc));
          output.u(desc, 0, value.nome);
          output.u(desc, 1, value.bandeira);
          output.v(desc);
@@ -116,7 +116,7 @@ public final class Pais {
       public final Pais deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor desc = this.getDescriptor();
-         a_2 input = decoder.a(desc);
+         a_2 input = new a_2(decoder.beginStructure(desc));
          boolean reading = true;
          String nome = null;
          String bandeira = null;

@@ -1,15 +1,15 @@
 package br.com.calrerel.futebolbr.dados;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.SerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.ComposeViewHost;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.TextFieldManager;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultadoBusca {
    public final String dia;
@@ -165,7 +165,7 @@ public final class ResultadoBusca {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = ResultadoBusca.$serializer.descriptor;
-         ComposeViewHost output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Every field is written unconditionally because none is optional, and the indices must
          // stay in step with the descriptor.
          output.encodeStringElement(descriptor, 0, value.dia);

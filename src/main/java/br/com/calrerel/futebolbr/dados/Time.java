@@ -1,15 +1,15 @@
 package br.com.calrerel.futebolbr.dados;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.SerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.ComposeViewHost;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.TextFieldManager;
 
@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -167,15 +167,15 @@ public final class Time {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = Time.$serializer.descriptor;
-         ComposeViewHost output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          output.encodeStringElement(descriptor, 0, value.id);
          output.encodeStringElement(descriptor, 1, value.nome);
          // Campos opcionais so sao gravados quando diferem do padrao ou quando o encoder pede os padroes.
-         if (output.shouldEncodeElementDefault(descriptor) || value.logo != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.logo != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.logo);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.esporte, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.esporte, "")) {
             output.encodeStringElement(descriptor, 3, value.esporte);
          }
 

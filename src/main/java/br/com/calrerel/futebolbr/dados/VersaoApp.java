@@ -1,16 +1,16 @@
 package br.com.calrerel.futebolbr.dados;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serialinternal.SerializerHelper;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import encoding.ComposeViewHost;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.TextFieldManager;
 
@@ -19,7 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -175,24 +175,21 @@ public final class VersaoApp {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = VersaoApp.$serializer.descriptor;
-         ComposeViewHost output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          // Campos so sao gravados quando diferem do padrao ou quando o encoder pede os padroes.
-         if (output.shouldEncodeElementDefault(descriptor) || value.versionCode != 0) {
-            // encodeElement announces index 0 and encodeInt writes the value, so the two calls
-            // must stay together and in this order.
-            output.encodeElement(descriptor, 0);
-            output.encodeInt(value.versionCode);
+         if (output.shouldEncodeElementDefault(descriptor, 0) || value.versionCode != 0) {
+            output.encodeIntElement(descriptor, 0, value.versionCode);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.versionName != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || value.versionName != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.versionName);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.url != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || value.url != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.url);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || value.notas != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || value.notas != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.notas);
          }
 
