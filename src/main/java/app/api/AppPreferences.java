@@ -2,8 +2,9 @@ package app.api;
 
 import G.j0_2;
 
-import N3.D_2;
 import N3.Z_2;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import storage.PreferenceStore;
 
@@ -87,7 +88,7 @@ public final class AppPreferences {
                 // argument.
                 Map<String, String> map0 = (Map) this.credits.getValue();
                 json.getClass();
-                SharedPreferences.Editor e0 = ed.putString("creditos", json.b(new D_2(Z_2.a), map0));
+                SharedPreferences.Editor e0 = ed.putString("creditos", json.b(BuiltinSerializersKt.MapSerializer(Z_2.a, Z_2.a), map0));
                 if (e0 != null) {
                     e0.apply();
                 }
