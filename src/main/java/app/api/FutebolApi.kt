@@ -154,7 +154,7 @@ object FutebolApi {
     }
 
 
-    private suspend fun fetchJson(path: String, ignoreCache: Boolean = false): String {
+    suspend fun fetchJson(path: String, ignoreCache: Boolean = false): String {
         val now = System.currentTimeMillis()
 
         // A cached body younger than AGENDA_TTL_MS is returned without a request.

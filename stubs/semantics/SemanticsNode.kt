@@ -1,0 +1,8 @@
+// Stand-in for compose-ui's SemanticsNode and its SemanticsConfiguration: the node's semantics values by key.
+package semantics
+
+class SemanticsNode(val config: SemanticsConfiguration)
+
+class SemanticsConfiguration(val values: Map<String, Any?>) {
+    operator fun get(key: String): Any? = values[key] ?: throw IllegalStateException("Key not present: $key")
+}
