@@ -3,7 +3,9 @@ package app.navigation
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.update.UpdateInstaller
-import app.update.UpdatePayload
+import app.update.UpdateAvailable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Task dedicada da aplicação (updater): consulta por uma versão mais nova e, se houver e esta versão
@@ -12,12 +14,18 @@ import app.update.UpdatePayload
  */
 internal class UpdateCheckFlow(
     private val context: Context,
-    private val updateState: MutableState<UpdatePayload?>,
+    private val updateState: MutableState<UpdateAvailable?>,
     private val progressState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the Java effects launch as a coroutine block. */
+    constructor(context: Context, updateState: MutableState<UpdateAvailable?>, progressState: MutableState<String?>, completion: Continuation<*>?) :
+        this(context, updateState, progressState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        // A null or non-UpdatePayload result ends the flow with no state changed.
-        val update = UpdateInstaller.fetchUpdate() as? UpdatePayload ?: return
+        // A null or non-UpdateAvailable result ends the flow with no state changed.
+        val update = UpdateInstaller.fetchUpdate() as? UpdateAvailable ?: return
         updateState.value = update
         val version = update.version
         val prefs = context.getSharedPreferences("atualizacao", Context.MODE_PRIVATE)
