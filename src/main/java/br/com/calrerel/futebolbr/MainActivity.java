@@ -29,13 +29,13 @@ import java.util.ArrayList;
 
 import functions.TextFieldManager;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
 
 import layout.LayoutDefaults;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends ComponentActivity {
     @Override
@@ -73,10 +73,10 @@ public final class MainActivity extends ComponentActivity {
         String url = getIntent().getStringExtra("url");
         String route;
         if (url != null) {
-            String afterScheme = StringsKt.substringAfter(url, "://");
+            String afterScheme = StringsKt.substringAfter(url, "://", url);
             String path = StringsKt.substringAfter(afterScheme, '/', "");
             // Blank segments are dropped, so "a/b/" and "a//b" both give ["a", "b"].
-            Iterable segments = StringsKt.split(StringsKt.substringBefore(path, '?'), new char[]{'/'});
+            Iterable segments = StringsKt.split(StringsKt.substringBefore(path, '?', path), new char[]{'/'}, false, 0);
             ArrayList parts = new ArrayList<>();
             for (Object segment : segments) {
                 if (!StringsKt.isBlank((String) segment)) {
