@@ -4,7 +4,7 @@ import coroutines.Dispatchers;
 import coroutines.BuildersKt;
 
 import scheduling.CoroutineContexts;
-import scheduling.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import messaging.RemoteMessage;
 
@@ -22,7 +22,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import collection.StringDataMap;
 import collection.ArrayMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.AppPreferences;
 
@@ -71,7 +71,7 @@ public final class ServicoAvisos extends FirebaseMessagingService {
         AppPreferences preferences = new AppPreferences(getApplicationContext());
         // A new token is synced only while the preferences report the feature as enabled;
         // otherwise it is not passed on.
-        if (preferences.isEnabled()) {
+        if (preferences.getShowWarnings()) {
             CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
             BuildersKt.launch(BuildersKt.scopeOf(CoroutineContexts.BACKGROUND), null, null, new sync.SyncTask(preferences, null), 3);
         }

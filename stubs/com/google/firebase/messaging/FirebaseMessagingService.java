@@ -1,0 +1,21 @@
+// Stand-in for Firebase's FirebaseMessagingService: a plain Service; the host delivers pushes by calling onMessageReceived and onNewToken.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import messaging.RemoteMessage;
+
+public class FirebaseMessagingService extends Service {
+    public void onMessageReceived(RemoteMessage message) {
+    }
+
+    public void onNewToken(String token) {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Firebase's RemoteMessage: the push's Bundle and the data map read from it.
+package messaging;
+
+import android.os.Bundle;
+
+import collection.StringDataMap;
+
+public final class RemoteMessage {
+    public final Bundle bundle;
+    public StringDataMap data;
+
+    public RemoteMessage(Bundle bundle) {
+        this.bundle = bundle;
+    }
+}
