@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.ArrayMap, handing on to android.util.ArrayMap.
+// Stand-in for androidx.collection.ArrayMap, handing on to java.util.HashMap.
 package collection;
 
-public final class ArrayMap extends android.util.ArrayMap<String, String> implements StringDataMap {
+public final class ArrayMap extends java.util.HashMap<String, String> implements StringDataMap {
     public ArrayMap(int capacity) {
         super(capacity);
     }
