@@ -1,0 +1,12 @@
+// Stand-in for R8 outlines: `r` is Updater.set(Int) (remember the hash, apply the setter).
+package A;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void r(int value, G.p_2 composer, int applied, q0.h_2 setter) {
+        composer.a0(value);
+        G.d_2.S(composer, applied, setter);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8-merged library statics: `F` rememberSaveable (nothing is saved), `d` Font(resId, weight).
+package r3;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object F(Object[] inputs, Object saver, o3.a_2 init, G.p_2 composer, int changed, int defaults) {
+        composer.Q(1059366469);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.f(input);
+        }
+        Object value = composer.G();
+        if (invalid || value == G.l_2.a) {
+            value = init.a();
+            composer.a0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    public static E0.E_2 d(int resId, E0.y_2 weight) {
+        return new E0.E_2(resId, weight, 0, null, 0);
+    }
+}
