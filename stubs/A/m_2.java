@@ -1,8 +1,13 @@
-// Stand-in for R8-outlined hash steps of data classes: (hash + Long/Boolean.hashCode(v)) * factor.
+// Stand-in for R8 outlines: `r` is Updater.set(Int) (remember the hash, apply the setter); `b`, `c` are data-class hash steps.
 package A;
 
 public final class m_2 {
     private m_2() {
+    }
+
+    public static void r(int value, G.p_2 composer, int applied, q0.h_2 setter) {
+        composer.a0(value);
+        G.d_2.S(composer, applied, setter);
     }
 
     public static int b(int hash, int factor, boolean value) {
