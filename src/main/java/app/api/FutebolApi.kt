@@ -62,6 +62,13 @@ object FutebolApi {
     @Suppress("UNCHECKED_CAST")
     private fun <T> serializerOf(serializer: KSerializer<*>): KSerializer<T> = serializer as KSerializer<T>
 
+    /** Empties both caches, so the next calls reach the server. */
+    @JvmStatic
+    fun clearCaches() {
+        responseCache.clear()
+        agendaCache.clear()
+    }
+
     fun joinCommas(list: List<String>): String = list.joinToString(",")
 
     suspend fun getAgenda(

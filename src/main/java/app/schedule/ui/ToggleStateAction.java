@@ -32,8 +32,7 @@ public final class ToggleStateAction implements o3.a_2 {
             default:
                 // Both caches are emptied before the counter moves. The state must hold a Number,
                 // and 3 becomes 4.
-                FutebolApi.internalCache.clear();
-                FutebolApi.internalAgendaCache.clear();
+                FutebolApi.clearCaches();
                 $it.setValue((Object) Integer.valueOf(((Number) $it.getValue()).intValue() + 1));
                 return b3.z_2.a;
         }
