@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines: `r` is Updater.set(Int) (remember the hash, apply the setter); `b`, `c` are data-class hash steps.
+// Stand-in for R8 outlines: `r` is Updater.set(Int) (remember the hash, apply the setter); `b`, `c` are data-class hash steps; `g`, `l` are string concatenations.
 package A;
 
 public final class m_2 {
@@ -16,5 +16,13 @@ public final class m_2 {
 
     public static int c(long value, int hash, int factor) {
         return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
+    public static String l(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
     }
 }

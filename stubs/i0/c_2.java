@@ -46,8 +46,11 @@ public final class c_2 {
     /** LifecycleResumeEffect(key): the host counts as resumed, so the effect runs once per key. */
     public static void e(Object key, o3.c_2 effect, G.p_2 composer, int changed) {
         EffectsKt.DisposableEffect(key, scope -> {
-            effect.i(new j1.c_2());
+            Object result = effect.i(new j1.c_2());
             return (DisposableEffectResult) () -> {
+                if (result instanceof androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult onPause) {
+                    onPause.runPauseOrOnDisposeEffect();
+                }
             };
         }, composer, 0);
     }
@@ -60,5 +63,11 @@ public final class c_2 {
     /** Modifier.verticalScroll */
     public static S.q_2 M(S.q_2 modifier, Object state) {
         return modifier;
+    }
+
+    /** NavGraphBuilder.composable(route, arguments) { content } */
+    @SuppressWarnings("unchecked")
+    public static void n(n1.B_2 builder, String route, java.util.List arguments, O.a_2 content, int defaults) {
+        builder.add(route, arguments, content);
     }
 }

@@ -34,4 +34,20 @@ public final class a_2 {
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** NavHost(navController, startDestination) { builder }: shows the top entry's content, keyed by the entry. */
+    public static void g(n1.D_2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route,
+            Object enter, Object exit, Object popEnter, Object popExit, o3.c_2 builder, G.p_2 composer, int changed, int defaults) {
+        if (!navController.hasGraph()) {
+            n1.B_2 graph = new n1.B_2();
+            builder.i(graph);
+            navController.setGraph(graph, (String) startDestination);
+        }
+        n1.k_2 entry = (n1.k_2) navController.D.getValue();
+        composer.startMovableGroup(-1188164236, entry);
+        if (entry != null) {
+            ((o3.g_2) navController.contentOf(entry)).f(l.i_2.a, entry, composer, 0);
+        }
+        composer.endMovableGroup();
+    }
 }

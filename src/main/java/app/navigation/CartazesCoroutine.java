@@ -1,13 +1,16 @@
 package app.navigation;
 
-import A3.w_2;
 
 import app.api.AppPreferences;
-import app.selection.SelectionStore;
+import storage.PreferenceStore;
 
 import b3.z_2;
 
 import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import n1.D_2;
 
@@ -22,7 +25,7 @@ public final class CartazesCoroutine extends h3.i_2 implements o3.e_2 {
     public final AppPreferences repository;
     public final D_2 navController;
 
-    public CartazesCoroutine(String url, AppPreferences repository, D_2 navController, f3.d_2 continuation) {
+    public CartazesCoroutine(String url, AppPreferences repository, D_2 navController, Continuation continuation) {
         super(2, continuation);
         this.url = url;
         this.repository = repository;
@@ -31,17 +34,17 @@ public final class CartazesCoroutine extends h3.i_2 implements o3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        w_2 coroutineScope = (w_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each call builds a fresh instance through k and runs n at once, so it works on its own
         // copy of url, repository and navController.
-        CartazesCoroutine coroutine = (CartazesCoroutine) k((f3.d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        CartazesCoroutine coroutine = (CartazesCoroutine) k((Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = z_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final f3.d_2 k(f3.d_2 continuation, Object value) {
+    public final Continuation k(Continuation continuation, Object value) {
         return new CartazesCoroutine(this.url, this.repository, this.navController, continuation);
     }
 
@@ -53,7 +56,7 @@ public final class CartazesCoroutine extends h3.i_2 implements o3.e_2 {
             if (!q_2.m(url, "cartazes?ids=", false)) {
                 D_2.n(this.navController, url, null, 6);
             } else {
-                SelectionStore selectionStore = this.repository.selectionStore;
+                PreferenceStore selectionStore = this.repository.selectionStore;
                 // The id list is everything after "=", split on ",". Elements for which z returns
                 // true are left out. The resulting list may be empty and is still passed to
                 // setSelected.

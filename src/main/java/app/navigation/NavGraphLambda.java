@@ -28,7 +28,7 @@ public final class NavGraphLambda implements o3.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         D_2 navController = this.navController;
         switch (kind) {
             case 0:

@@ -1,7 +1,22 @@
 package app.navigation;
 
 import A1.D_2;
-import A1.r_2;
+import app.api.AppPreferences;
+import app.fixtures.CategoryNavigation;
+import app.fixtures.SectionLambda;
+import app.schedule.ui.ActionRunnable;
+import app.schedule.ui.ComposableDelegate;
+import app.schedule.ui.ListSectionContent;
+import app.schedule.ui.TextSectionContent;
+import app.update.UpdateAvailable;
+
+import storage.PreferenceStore;
+
+import ui.theme.Dimens;
+import ui.theme.Dimensions;
+import ui.theme.FontSizes;
+import ui.theme.FontWeights;
+import ui.theme.Theme;
 
 import C.K_2;
 
@@ -89,7 +104,7 @@ public abstract class NavigationKt
                 composer.a0(createController);
             }
             n1.D_2 navController = (n1.D_2) r3.a_2.F(inputs, saver, (o3.a_2) createController, composer, 0, 4);
-            y1.m_2 appState = (y1.m_2) composer.k(C1.e_2.b);
+            AppPreferences appState = (AppPreferences) composer.k(Theme.themeTypography);
             n1.k_2 backStackEntry = (n1.k_2) G.d_2.w(navController.D, null, null, composer, 48, 2).getValue();
             String selectedRoute = "inicio";
             x_2 destination;
@@ -132,7 +147,7 @@ public abstract class NavigationKt
             o3.e_2 routeEffectBlock = (o3.e_2) routeEffect;
             composer.p(false);
             G.d_2.e(composer, route, routeEffectBlock);
-            Object[] stateKeys = {appState.c(), appState.c.o(), appState.d.o(), appState.d()};
+            Object[] stateKeys = {appState.getShowWarnings(), appState.favoritesStore.o(), appState.teamsStore.o(), appState.getDailyPoster()};
             composer.Q(257008083);
             boolean stateChanged = composer.h(appState);
             Object stateEffect = composer.G();
@@ -145,7 +160,7 @@ public abstract class NavigationKt
             // The retry effect is recreated only when appState changes. The four stateKeys values
             // are passed along with it.
             G.d_2.g(stateKeys, stateEffectBlock, composer);
-            long background = C1.e_2.c(composer).a;
+            long background = Theme.currentColors(composer).background;
             h2.g_2 rectangle = E_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             S.q_2 rootModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
@@ -197,7 +212,7 @@ public abstract class NavigationKt
             boolean logoChanged = composer.h(navController);
             Object logoClick = composer.G();
             if (logoChanged || logoClick == empty) {
-                logoClick = new NavigationAction(navController, 0);
+                logoClick = new NavigateAction(navController, 0);
                 composer.a0(logoClick);
             }
             o3.a_2 onLogoClick = (o3.a_2) logoClick;
@@ -206,7 +221,7 @@ public abstract class NavigationKt
             boolean settingsChanged = composer.h(navController);
             Object settingsClick = composer.G();
             if (settingsChanged || settingsClick == empty) {
-                settingsClick = new NavigationAction(navController, 1);
+                settingsClick = new NavigateAction(navController, 1);
                 composer.a0(settingsClick);
             }
             o3.a_2 onSettingsClick = (o3.a_2) settingsClick;
@@ -272,7 +287,7 @@ public abstract class NavigationKt
                 boolean cartazChanged = composer.h(navController);
                 Object cartazClick = composer.G();
                 if (cartazChanged || cartazClick == empty) {
-                    cartazClick = new NavigationAction(navController, 2);
+                    cartazClick = new NavigateAction(navController, 2);
                     composer.a0(cartazClick);
                 }
                 o3.a_2 onBuildCartaz = (o3.a_2) cartazClick;
@@ -284,7 +299,7 @@ public abstract class NavigationKt
             boolean tabsChanged = composer.h(navController);
             Object tabSelect = composer.G();
             if (tabsChanged || tabSelect == empty) {
-                tabSelect = new NavigationCallback(navController, 1);
+                tabSelect = new NavGraphLambda(navController, 1);
                 composer.a0(tabSelect);
             }
             o3.c_2 onTabSelected = (o3.c_2) tabSelect;
@@ -297,7 +312,7 @@ public abstract class NavigationKt
         // bits, not dirty, so a rerun starts from the same inputs.
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r_2(changed, 1, route);
+            scopeUpdate.d = new TextSectionContent(changed, 1, route);
         }
     }
 
@@ -345,34 +360,34 @@ public abstract class NavigationKt
             // The check effect is recreated when scope or context changes, and it receives both
             // states.
             if (effectChanged || effect == empty) {
-                UpdateCheckEffect check = new UpdateCheckEffect(scope, context, updateInfo, message, 0);
+                CampeonatoLambda check = new CampeonatoLambda(scope, context, updateInfo, message, 0);
                 composer.a0(check);
                 effect = check;
             }
             o3.c_2 effectBlock = (o3.c_2) effect;
             composer.p(false);
             i0.c_2.e(null, effectBlock, composer, 6);
-            w1.a_2 value = (w1.a_2) updateInfo.getValue();
+            UpdateAvailable value = (UpdateAvailable) updateInfo.getValue();
             // Nothing is drawn while updateInfo is null. The three Q/p(false) groups above are
             // already closed at this point. The return skips the registration at the end, so it
             // registers its own rerun here.
             if (value == null) {
                 s0 emptyScopeUpdate = composer.r();
                 if (emptyScopeUpdate != null) {
-                    emptyScopeUpdate.d = new A1.b_2(changed, 6);
+                    emptyScopeUpdate.d = new ComposableDelegate(changed, 6);
                 }
                 return;
             }
-            VersaoApp versao = value.a;
+            VersaoApp versao = value.version;
             S.n_2 modifier = S.n_2.a;
-            float horizontalPadding = C1.f.a;
+            float horizontalPadding = Dimensions.screenPadding;
             float spacing = 8;
             S.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(modifier, horizontalPadding, spacing).i(androidx.compose.foundation.layout.b_2.a);
-            float radius = C1.g_2.b;
+            float radius = Dimens.medium;
             S.q_2 clipped = a.a_2.t(paddedModifier, v.e_2.a(radius));
-            long surface = C1.e_2.c(composer).b;
+            long surface = Theme.currentColors(composer).surface;
             h2.g_2 rectangle = E_2.a;
-            S.q_2 bordered = Z3.d_2.l(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, C1.e_2.c(composer).d, v.e_2.a(radius));
+            S.q_2 bordered = Z3.d_2.l(androidx.compose.foundation.a_2.a(clipped, surface, rectangle), 1, Theme.currentColors(composer).border, v.e_2.a(radius));
             float largeSpacing = 16;
             S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.i(bordered, largeSpacing, spacing, spacing, spacing);
             S.h_2 centerVertically = S.b_2.n;
@@ -397,24 +412,24 @@ public abstract class NavigationKt
             }
             q0.h_2 setModifier = q0.j_2.d;
             G.d_2.S(composer, rowMaterialized, setModifier);
-            Z3.l_2.k("refresh-cw", null, 0.0F, C1.e_2.c(composer).h, composer, 6, 6);
+            Z3.l_2.k("refresh-cw", null, 0.0F, Theme.currentColors(composer).highlight, composer, 6, 6);
             String customMessage = (String) message.getValue();
-            // A non-null message replaces the default text, which is built from versao.b as
+            // A non-null message replaces the default text, which is built from versao.versionName as
             // "Versão <b> disponível". message is also handed to the update action below.
-            String text = customMessage == null ? A.m_2.l(new StringBuilder("Vers\u00e3o "), versao.b, " dispon\u00edvel") : customMessage;
+            String text = customMessage == null ? A.m_2.l(new StringBuilder("Vers\u00e3o "), versao.versionName, " dispon\u00edvel") : customMessage;
             S.q_2 textModifier = Z_2.b();
             E0.y_2 medium = E0.y_2.i;
             C.W_2.b(text, textModifier, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                     131036);
-            S.q_2 buttonBackground = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.b_2.c(modifier, C1.f.e),
-                    v.e_2.a(C1.g_2.a)), C1.e_2.c(composer).h, rectangle);
+            S.q_2 buttonBackground = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.b_2.c(modifier, Dimensions.controlSize),
+                    v.e_2.a(Dimens.small)), Theme.currentColors(composer).highlight, rectangle);
             composer.Q(181501412);
             // The update action is rebuilt when scope, context or versao changes, so it always
             // refers to the version shown in the text.
             boolean updateChanged = composer.h(scope) | composer.h(context) | composer.f(versao);
             Object update = composer.G();
             if (updateChanged || update == empty) {
-                B1.Y_2 updateAction = new B1.Y_2(scope, context, versao, message, 1);
+                CategoryNavigation updateAction = new CategoryNavigation(scope, context, versao, message, 1);
                 composer.a0(updateAction);
                 update = updateAction;
             }
@@ -438,14 +453,14 @@ public abstract class NavigationKt
                 A.m_2.r(buttonHash, composer, buttonHash, setHash);
             }
             G.d_2.S(composer, buttonMaterialized, setModifier);
-            C.W_2.b("Atualizar", null, C1.e_2.c(composer).j, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            C.W_2.b("Atualizar", null, Theme.currentColors(composer).onHighlight, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 196614, 0, 131034);
             composer.p(true);
             composer.p(true);
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new A1.b_2(changed, 7);
+            scopeUpdate.d = new ComposableDelegate(changed, 7);
         }
     }
 
@@ -458,7 +473,7 @@ public abstract class NavigationKt
         if ((((changed & 6) == 0 ? (composer.h(onBuildCartaz) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            D1.e_2 selection = ((y1.m_2) composer.k(C1.e_2.b)).b;
+            PreferenceStore selection = ((AppPreferences) composer.k(Theme.themeTypography)).selectionStore;
             // selection comes from the same composition local that MainScreen reads as appState.
             // Only its b field is used here.
             int gameCount = selection.o().size();
@@ -467,16 +482,16 @@ public abstract class NavigationKt
             if (gameCount == 0) {
                 s0 emptyScopeUpdate = composer.r();
                 if (emptyScopeUpdate != null) {
-                    emptyScopeUpdate.d = new B1.D_2(changed, 2, onBuildCartaz);
+                    emptyScopeUpdate.d = new SectionLambda(changed, 2, onBuildCartaz);
                 }
                 return;
             }
             // Five games per poster, rounded up
             int cartazCount = (gameCount + 4) / 5;
             S.n_2 modifier = S.n_2.a;
-            S.q_2 clipped = a.a_2.t(androidx.compose.foundation.layout.b_2.g(modifier, C1.f.a, 12)
-                    .i(androidx.compose.foundation.layout.b_2.a), v.e_2.a(C1.g_2.b));
-            long highlight = C1.e_2.c(composer).k;
+            S.q_2 clipped = a.a_2.t(androidx.compose.foundation.layout.b_2.g(modifier, Dimensions.screenPadding, 12)
+                    .i(androidx.compose.foundation.layout.b_2.a), v.e_2.a(Dimens.medium));
+            long highlight = Theme.currentColors(composer).stage;
             h2.g_2 rectangle = E_2.a;
             S.q_2 card = androidx.compose.foundation.a_2.a(clipped, highlight, rectangle);
             float largeSpacing = 16;
@@ -524,21 +539,21 @@ public abstract class NavigationKt
             // gameCount is at least 1 at this point, so only a count of 1 uses the singular
             // "JOGO".
             String gamesText = gameCount + " " + (gameCount == 1 ? "JOGO" : "JOGOS");
-            E0.q_2 font = C1.b_2.b;
+            E0.q_2 font = FontWeights.boldWeights;
             E0.y_2 bold = E0.y_2.k;
-            long titleSize = C1.h_2.d;
-            C.W_2.b(gamesText, null, C1.e_2.c(composer).l, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            long titleSize = FontSizes.sizeXLarge;
+            C.W_2.b(gamesText, null, Theme.currentColors(composer).onStage, titleSize, null, bold, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772544, 0, 130962);
             // Examples: 1 or 5 games give "1 cartaz", 6 gives "2 cartazes" and 12 gives "3
             // cartazes".
             String cartazText = cartazCount + " " + (cartazCount == 1 ? "cartaz" : "cartazes");
-            long captionSize = C1.h_2.a;
-            C.W_2.b(cartazText, null, Z.q_2.b(0.7F, C1.e_2.c(composer).l), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            long captionSize = FontSizes.sizeSmall;
+            C.W_2.b(cartazText, null, Z.q_2.b(0.7F, Theme.currentColors(composer).onStage), captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             composer.p(true);
-            float buttonSize = C1.f.e;
+            float buttonSize = Dimensions.controlSize;
             S.q_2 clearSize = androidx.compose.foundation.layout.b_2.l(modifier, buttonSize);
-            float buttonRadius = C1.g_2.a;
+            float buttonRadius = Dimens.small;
             S.q_2 clearClipped = a.a_2.t(clearSize, v.e_2.a(buttonRadius));
             composer.Q(-1422074082);
             boolean selectionChanged = composer.h(selection);
@@ -578,12 +593,12 @@ public abstract class NavigationKt
                 A.m_2.r(clearHash, composer, clearHash, setHash);
             }
             G.d_2.S(composer, clearMaterialized, setModifier);
-            Z3.l_2.k("x", null, 0.0F, Z.q_2.b(0.7F, C1.e_2.c(composer).l), composer, 6, 6);
+            Z3.l_2.k("x", null, 0.0F, Z.q_2.b(0.7F, Theme.currentColors(composer).onStage), composer, 6, 6);
             composer.p(true);
             // The "Montar cartaz" button runs onBuildCartaz exactly as the caller passed it, with
             // no wrapping.
             S.q_2 buttonModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.b_2.c(modifier,
-                    buttonSize), v.e_2.a(buttonRadius)), C1.e_2.c(composer).h, rectangle), false, null, null, onBuildCartaz, 7), largeSpacing, 0.0F, 2);
+                    buttonSize), v.e_2.a(buttonRadius)), Theme.currentColors(composer).highlight, rectangle), false, null, null, onBuildCartaz, 7), largeSpacing, 0.0F, 2);
             Y_2 buttonPolicy = X_2.b(r.i_2.g(spacing), centerVertically, composer, 54);
             int buttonHash = composer.P;
             n0 buttonLocals = composer.m();
@@ -600,15 +615,15 @@ public abstract class NavigationKt
                 A.m_2.r(buttonHash, composer, buttonHash, setHash);
             }
             G.d_2.S(composer, buttonMaterialized, setModifier);
-            Z3.l_2.k("images", null, 0.0F, C1.e_2.c(composer).j, composer, 6, 6);
-            C.W_2.b("Montar cartaz", null, C1.e_2.c(composer).j, 0L, null, E0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+            Z3.l_2.k("images", null, 0.0F, Theme.currentColors(composer).onHighlight, composer, 6, 6);
+            C.W_2.b("Montar cartaz", null, Theme.currentColors(composer).onHighlight, 0L, null, E0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 196614, 0, 131034);
             composer.p(true);
             composer.p(true);
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new B1.D_2(changed, 3, onBuildCartaz);
+            scopeUpdate.d = new SectionLambda(changed, 3, onBuildCartaz);
         }
     }
 
@@ -634,12 +649,12 @@ public abstract class NavigationKt
             composer.L();
         } else {
             S.n_2 modifier = S.n_2.a;
-            long background = C1.e_2.c(composer).a;
+            long background = Theme.currentColors(composer).background;
             h2.g_2 rectangle = E_2.a;
             S.q_2 filled = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.a, background, rectangle);
             g0_2 insets = a0_2.f(composer);
             S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.c(S.a_2.b(filled,
-                    new A.i0_2(3, insets.f)), C1.f.m), C1.f.a, 0.0F, 2);
+                    new A.i0_2(3, insets.f)), Dimensions.topBarHeight), Dimensions.screenPadding, 0.0F, 2);
             S.h_2 centerVertically = S.b_2.n;
             Y_2 rowPolicy = X_2.b(r.i_2.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -684,8 +699,8 @@ public abstract class NavigationKt
             // about the callback.
             Logo(onLogoClick, composer, dirty >> 3 & 0xe);
             composer.p(true);
-            S.q_2 settingsClickable = androidx.compose.foundation.a_2.c(a.a_2.t(androidx.compose.foundation.layout.b_2.l(modifier, C1.f.e),
-                    v.e_2.a(C1.g_2.a)), false, null, null, onSettingsClick, 7);
+            S.q_2 settingsClickable = androidx.compose.foundation.a_2.c(a.a_2.t(androidx.compose.foundation.layout.b_2.l(modifier, Dimensions.controlSize),
+                    v.e_2.a(Dimens.small)), false, null, null, onSettingsClick, 7);
             composer.Q(1368397908);
             Object semantics = composer.G();
             if (semantics == G.l_2.a) {
@@ -717,10 +732,10 @@ public abstract class NavigationKt
             // tabs.
             if (settingsSelected) {
                 composer.Q(2053745427);
-                tint = C1.e_2.c(composer).h;
+                tint = Theme.currentColors(composer).highlight;
             } else {
                 composer.Q(2053746069);
-                tint = C1.e_2.c(composer).f;
+                tint = Theme.currentColors(composer).textSoft;
             }
             composer.p(false);
             Z3.l_2.k("settings", null, 0.0F, tint, composer, 6, 6);
@@ -729,7 +744,7 @@ public abstract class NavigationKt
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BottomNavBarRecompose(settingsSelected, onLogoClick, onSettingsClick, changed);
+            scopeUpdate.d = new NavContentWrapper(settingsSelected, onLogoClick, onSettingsClick, changed);
         }
     }
 
@@ -766,7 +781,7 @@ public abstract class NavigationKt
             q0.h_2 setModifier = q0.j_2.d;
             G.d_2.S(composer, rowMaterialized, setModifier);
             S.q_2 badge = androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.b_2.l(modifier, 32),
-                    v.e_2.a(C1.g_2.a)), C1.e_2.c(composer).h, E_2.a);
+                    v.e_2.a(Dimens.small)), Theme.currentColors(composer).highlight, E_2.a);
             H_2 badgePolicy = r.m_2.e(S.b_2.h, false);
             int badgeHash = composer.P;
             n0 badgeLocals = composer.m();
@@ -783,17 +798,17 @@ public abstract class NavigationKt
                 A.m_2.r(badgeHash, composer, badgeHash, setHash);
             }
             G.d_2.S(composer, badgeMaterialized, setModifier);
-            Z3.l_2.k("fbr-logo", null, 0.0F, C1.e_2.c(composer).j, composer, 6, 6);
+            Z3.l_2.k("fbr-logo", null, 0.0F, Theme.currentColors(composer).onHighlight, composer, 6, 6);
             composer.p(true);
-            E0.q_2 font = C1.b_2.b;
+            E0.q_2 font = FontWeights.boldWeights;
             E0.y_2 bold = E0.y_2.k;
-            C.W_2.b("FUTEBOL BR", null, 0L, C1.h_2.d, null, bold, font, Z3.d_2.z(1), null, null, 0L, 0, false, 0, 0, null,
+            C.W_2.b("FUTEBOL BR", null, 0L, FontSizes.sizeXLarge, null, bold, font, Z3.d_2.z(1), null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 14355462, 0, 130838);
             composer.p(true);
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new B1.D_2(changed, 4, onClick);
+            scopeUpdate.d = new SectionLambda(changed, 4, onClick);
         }
     }
 
@@ -816,7 +831,7 @@ public abstract class NavigationKt
         if ((dirtyWithCallback & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            long surface = C1.e_2.c(composer).b;
+            long surface = Theme.currentColors(composer).surface;
             h2.g_2 rectangle = E_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             S.q_2 filled = androidx.compose.foundation.a_2.a(fillMaxWidth, surface, rectangle);
@@ -843,8 +858,8 @@ public abstract class NavigationKt
             }
             q0.h_2 setModifier = q0.j_2.d;
             G.d_2.S(composer, columnMaterialized, setModifier);
-            K_2.a(null, 0.0F, C1.e_2.c(composer).d, composer, 0);
-            S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, C1.f.l);
+            K_2.a(null, 0.0F, Theme.currentColors(composer).border, composer, 0);
+            S.q_2 rowModifier = androidx.compose.foundation.layout.b_2.c(fillMaxWidth, Dimensions.tabBarHeight);
             Y_2 rowPolicy = X_2.b(r.i_2.a, S.b_2.m, composer, 0);
             int rowHash = composer.P;
             n0 rowLocals = composer.m();
@@ -869,10 +884,10 @@ public abstract class NavigationKt
                 long tint;
                 if (selected) {
                     composer.Q(-2076619983);
-                    tint = C1.e_2.c(composer).h;
+                    tint = Theme.currentColors(composer).highlight;
                 } else {
                     composer.Q(-2076619341);
-                    tint = C1.e_2.c(composer).f;
+                    tint = Theme.currentColors(composer).textSoft;
                 }
                 composer.p(false);
                 S.n_2 itemModifier = S.n_2.a;
@@ -884,7 +899,7 @@ public abstract class NavigationKt
                 boolean itemChanged = composer.f(item) | callbackChanged;
                 Object onClick = composer.G();
                 if (itemChanged || onClick == G.l_2.a) {
-                    onClick = new A1.x_2(onSelect, 9, item);
+                    onClick = new ActionRunnable(onSelect, 9, item);
                     composer.a0(onClick);
                 }
                 o3.a_2 onTabClick = (o3.a_2) onClick;
@@ -918,7 +933,7 @@ public abstract class NavigationKt
                 if (selected) {
                     // Indicator bar at the top of the selected tab
                     r.m_2.a(androidx.compose.foundation.a_2.a(a.a_2.t(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.p(boxScope.a(S.b_2.e),
-                            32), 2), v.e_2.a(C1.g_2.c)), C1.e_2.c(composer).h, rectangle), composer, 0);
+                            32), 2), v.e_2.a(Dimens.large)), Theme.currentColors(composer).highlight, rectangle), composer, 0);
                 }
                 composer.p(false);
                 S.g_2 centerHorizontally = S.b_2.q;
@@ -974,18 +989,18 @@ public abstract class NavigationKt
             boolean controllerChanged = composer.h(navController);
             Object builder = composer.G();
             if (controllerChanged || builder == G.l_2.a) {
-                builder = new NavigationCallback(navController, 0);
+                builder = new NavGraphLambda(navController, 0);
                 composer.a0(builder);
             }
             o3.c_2 graphBuilder = (o3.c_2) builder;
             composer.p(false);
             // dirty & 0xe forwards the navController slot, and 0x30 is set in the slot of the
             // second argument.
-            r3.a_2.g(navController, null, null, null, null, null, null, null, null, graphBuilder, composer, dirty & 0xe | 0x30, 0);
+            r3.a_2.g(navController, "inicio?data={data}", null, null, null, null, null, null, null, graphBuilder, composer, dirty & 0xe | 0x30, 0);
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new A1.m_2(changed, 4, navController);
+            scopeUpdate.d = new ListSectionContent(changed, 4, navController);
         }
     }
 

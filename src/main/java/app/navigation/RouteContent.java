@@ -24,7 +24,7 @@ public final class RouteContent implements o3.g_2 {
 
     @Override
     public final Object f(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (kind) {
             case 0:
                 {
@@ -82,7 +82,7 @@ public final class RouteContent implements o3.g_2 {
                     }
                     o3.a_2 onOpenCategory = (o3.a_2) rememberedCategory;
                     composer.p(false);
-                    MatchScreensKt.showFilteredMatches(categoria, campeonato, data, rotulo, onBack, onOpenCategory, composer, 0);
+                    MatchScreensKt.FilteredMatchesScreen(categoria, campeonato, data, rotulo, onBack, onOpenCategory, composer, 0);
                     return unit;
                 }
             case 1:
@@ -262,7 +262,7 @@ public final class RouteContent implements o3.g_2 {
                     }
                     o3.e_2 onShowAll = (o3.e_2) rememberedShowAll;
                     composer.p(false);
-                    MatchScreensKt.showDayMatches(data, onDateChange, onSelect, dayContent, onLive, onShowAll, composer, 0);
+                    MatchScreensKt.DayMatchesScreen(data, onDateChange, onSelect, dayContent, onLive, onShowAll, composer, 0);
                     return unit;
                 }
             case 6:
@@ -306,7 +306,7 @@ public final class RouteContent implements o3.g_2 {
                     }
                     o3.e_2 onChampionship = (o3.e_2) rememberedChampionship;
                     composer.p(false);
-                    MatchScreensKt.showSearchHeader(data, onBack, onChampionship, composer, 0);
+                    MatchScreensKt.SearchHeader(data, onBack, onChampionship, composer, 0);
                     return unit;
                 }
             default:
@@ -358,7 +358,7 @@ public final class RouteContent implements o3.g_2 {
                     }
                     o3.c_2 onChampionship = (o3.c_2) rememberedChampionship;
                     composer.p(false);
-                    MatchScreensKt.showMatchGroup(slug, data, rotulo, onBack, onChampionship, composer, 0);
+                    MatchScreensKt.CategoryMatchGroupScreen(slug, data, rotulo, onBack, onChampionship, composer, 0);
                     return unit;
                 }
         }

@@ -32,7 +32,7 @@ public final class RouteParamsAction implements o3.e_2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Z_2 emissionParent = null;
         Object receiver = this.receiver;
         switch (kind) {

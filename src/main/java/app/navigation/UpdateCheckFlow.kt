@@ -18,8 +18,9 @@ internal class UpdateCheckFlow(
     private val progressState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java effects launch as a coroutine block. */
-    constructor(context: Context, updateState: MutableState<UpdateAvailable?>, progressState: MutableState<String?>, completion: Continuation<*>?) :
-        this(context, updateState, progressState)
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, updateState: MutableState<*>, progressState: MutableState<*>, completion: Continuation<*>?) :
+        this(context, updateState as MutableState<UpdateAvailable?>, progressState as MutableState<String?>)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -17,8 +17,9 @@ internal class UpdateDownloadFlow(
     private val progressState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The form the Java effects launch as a coroutine block. */
-    constructor(context: Context, version: VersaoApp, progressState: MutableState<String?>, completion: Continuation<*>?) :
-        this(context, version, progressState)
+    @Suppress("UNCHECKED_CAST")
+    constructor(context: Context, version: VersaoApp, progressState: MutableState<*>, completion: Continuation<*>?) :
+        this(context, version, progressState as MutableState<String?>)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

@@ -21,7 +21,7 @@ public final class ComposableDelegate implements o3.e_2 {
         int i2 = this.flags;
         G.p_2 composer = (G.p_2) obj;
         ((Integer) obj2).intValue();
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         switch (i) {
             case 0:
                 // Bit 0 is set on the stored flags before every call. For example, 4 becomes 5.

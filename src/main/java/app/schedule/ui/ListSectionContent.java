@@ -3,11 +3,9 @@ package app.schedule.ui;
 import app.fixtures.MatchScreensKt;
 import br.com.calrerel.futebolbr.dados.Canal;
 import br.com.calrerel.futebolbr.dados.Time;
-import cards.CardsKt;
 import channels.ChannelsKt;
 import components.MathUtils;
 import app.navigation.NavigationKt;
-import screens.Screen;
 
 import java.util.List;
 
@@ -37,7 +35,7 @@ public final class ListSectionContent implements o3.e_2 {
                 return b3.z_2.a;
             case 1:
                 ((Number) flagsArg).intValue();
-                CardsKt.teamCard((Time) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
+                a.a_2.h((Time) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
                 return b3.z_2.a;
             case 2:
                 ((Number) flagsArg).intValue();
@@ -45,11 +43,11 @@ public final class ListSectionContent implements o3.e_2 {
                 return b3.z_2.a;
             case 3:
                 ((Number) flagsArg).intValue();
-                MatchScreensKt.showContentColumn((O.a_2) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
+                MatchScreensKt.ContentColumn((O.a_2) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
                 return b3.z_2.a;
             default:
                 ((Number) flagsArg).intValue();
-                NavigationKt.Page((Screen) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
+                NavigationKt.Page((n1.D_2) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
                 return b3.z_2.a;
         }
     }
