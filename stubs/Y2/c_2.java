@@ -1,0 +1,12 @@
+// Stand-in for Firebase's DelegatingScheduledFuture completer under its R8 name: `e` the future, `z` setException.
+package Y2;
+
+import java.util.concurrent.CompletableFuture;
+
+public final class c_2 {
+    public Object e;
+
+    public boolean z(Throwable failure) {
+        return ((CompletableFuture<?>) e).completeExceptionally(failure);
+    }
+}
