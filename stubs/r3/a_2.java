@@ -42,6 +42,9 @@ public final class a_2 {
             n1.B_2 graph = new n1.B_2();
             builder.i(graph);
             navController.setGraph(graph, (String) startDestination);
+            if (navController.context instanceof activity.ComponentActivity activity) {
+                activity.onBack = navController::o;
+            }
         }
         n1.k_2 entry = (n1.k_2) navController.D.getValue();
         composer.startMovableGroup(-1188164236, entry);
