@@ -12,4 +12,11 @@ public class O_2 extends PluginGeneratedSerialDescriptor {
     public final void m(String name, boolean isOptional) {
         addElement(name, isOptional);
     }
+
+    // Read only by FunctionAdapter's descriptor toString lambda (unreachable): element names and an element's descriptor.
+    public String[] e;
+
+    public L3.f h(int index) {
+        return new L3.f(getElementDescriptor(index).getSerialName(), new String[0], new L3.f[0]);
+    }
 }

@@ -45,10 +45,10 @@ public final class ListEventHandler implements o3.c_2 {
                 p3.j_2.f(it, "it");
                 AppPreferences preferences = (AppPreferences) $source;
                 ContactField contactField = (ContactField) $key;
-                String fieldName = contactField.field;
+                String fieldName = contactField.campo;
                 // The text is stored under the field's name, passed along with that field's
                 // maxLength.
-                preferences.putCredit(fieldName, x3.j_2.U(it, contactField.maxLength));
+                preferences.putCredit(fieldName, x3.j_2.U(it, contactField.maximo));
                 return b3.z_2.a;
             }
             case 2: {
