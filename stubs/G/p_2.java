@@ -575,4 +575,45 @@ public final class p_2 implements Composer {
     @Override
     public void disableSourceInformation() {
     }
+
+    // The primitive changed(...) overloads the Compose plugin calls (the interface's defaults recurse on this composer).
+    @Override
+    public boolean changed(boolean value) {
+        return changed(value, false);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return changed(value, false);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return changed(value, false);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return changed(value, false);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return changed(value, false);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return changed(value, false);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return changed(value, false);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return changed(value, false);
+    }
 }

@@ -167,10 +167,10 @@ public class ComposeView extends FrameLayout {
     /** Presses the node showing {@code textOrIcon}, or its nearest clickable ancestor. */
     public void tap(String textOrIcon) {
         k_2 node = first(n -> labelled(n, textOrIcon) && clickable(n) != null, textOrIcon);
-        if (node.kind.equals("field")) {
-            focused = node;
-        }
         k_2 target = clickable(node);
+        if (target.kind.equals("field")) {
+            focused = target;
+        }
         if (target.onClick != null) {
             target.onClick.a();
         }
