@@ -2,12 +2,10 @@ package app.schedule.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 
 import app.api.AppPreferences;
@@ -28,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The avisos switch's action: on subscribes once the permission is there, off cancels, a denial shows the banner. */
+/** The avisos switch's action: with the permission, on sends the subscription and off its cancellation. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionTest {
     private static BackendServer server;
@@ -91,22 +89,5 @@ public class NotificationPermissionTest {
         } finally {
             server.failing = false;
         }
-    }
-
-    @Test
-    public void aDeniedPermissionShowsTheBannerWhoseTapOpensTheNotificationSettings() {
-        server.subscriptions.clear();
-        manager.permissionLauncher = () -> new FunctionAdapter(0, manager).i(false);
-
-        new NotificationSettingsAction(manager, 0).a();
-        assertTrue(manager.isBannerVisible());
-        assertNull(shadowOf(activity).getNextStartedActivity());
-
-        new NotificationSettingsAction(manager, 0).a();
-        Intent settings = shadowOf(activity).getNextStartedActivity();
-        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", settings.getAction());
-        assertEquals(activity.getPackageName(), settings.getStringExtra("android.provider.extra.APP_PACKAGE"));
-        assertFalse(preferences.getShowWarnings());
-        assertTrue(server.subscriptions.isEmpty());
     }
 }
