@@ -1,0 +1,15 @@
+@file:JvmName("ScreensKt")
+
+package app.screens
+
+import androidx.compose.runtime.Composable
+import app.fixtures.ListBuilder
+import app.fixtures.ListScreen
+import br.com.calrerel.futebolbr.dados.Categoria
+
+/** The live games by category ("N jogos rolando agora"); with none, a way back to today's games. */
+@Composable
+fun CategoryList(categorias: List<*>, placares: Map<*, *>, onChampionship: o3.e_2, onHome: o3.a_2) {
+    val total = categorias.sumOf { c -> (c as Categoria).campeonatos.sumOf { it.jogos.size } }
+    ListScreen { ListBuilder(categorias, total, onHome, placares, onChampionship, 0).i(this) }
+}
