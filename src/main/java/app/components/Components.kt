@@ -71,7 +71,7 @@ fun selectableRow(label: String, selected: Boolean, count: Int?, onClick: o3.a_2
 
 /** A section title. */
 @Composable
-fun sectionTitle(text: String, modifier: S.q_2?) {
+fun sectionTitle(text: String, modifier: S.q_2? = null) {
     Text(text)
 }
 

@@ -3,7 +3,6 @@ package app.schedule.ui;
 import app.fixtures.ButtonContent;
 import app.fixtures.MatchScreensKt;
 import app.fixtures.ScreenContent;
-import app.search.SearchResultsKt;
 import app.sources.SourceFilter;
 
 import G.c0_2;
@@ -98,7 +97,7 @@ public final class ScheduleContent implements o3.f {
                         itemComposer.a0(onResultClick);
                     }
                     itemComposer.p(false);
-                    SearchResultsKt.ChampionshipResult(campeonato, resultadoBusca.nomeCategoria, (Map) this.state, (o3.a_2) onResultClick, itemComposer, 0);
+                    app.components.ComponentsKt.ChampionshipCard(campeonato, resultadoBusca.nomeCategoria, (Map) this.state, (o3.a_2) onResultClick, itemComposer, 0);
                     return unit;
                 }
                 itemComposer.L();
@@ -159,7 +158,7 @@ public final class ScheduleContent implements o3.f {
                 pageComposer.Q(-700374782);
                 Map groupByCategory = ScreenContent.groupByCategory(selectedCampeonato.jogos, pageComposer);
                 // Only bits 1 to 3 of the flags are passed on. For example, 0x1F & 14 gives 14.
-                MatchScreensKt.showChampionshipMatches(categoria, selectedCampeonato, (String) this.items, groupByCategory, (o3.a_2) this.state, (o3.a_2) this.onClick, pageComposer, pageFlags & 14);
+                MatchScreensKt.ChampionshipMatchesScreen(categoria, selectedCampeonato, (String) this.items, groupByCategory, (o3.a_2) this.state, (o3.a_2) this.onClick, pageComposer, pageFlags & 14);
                 pageComposer.p(false);
                 return unit;
         }

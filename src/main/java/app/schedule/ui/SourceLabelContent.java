@@ -44,7 +44,7 @@ public final class SourceLabelContent implements o3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.x()) {
                     // Only the matching source gets the check icon. Other rows draw nothing.
                     if (p3.j_2.a(this.source, this.currentSource)) {
-                        Z3.l_2.k("check", null, 0.0f, Theme.currentColors(iconComposer).accent, iconComposer, 6, 6);
+                        Z3.l_2.k("check", null, 0.0f, Theme.currentColors(iconComposer).highlight, iconComposer, 6, 6);
                         break;
                     }
                 } else {
