@@ -232,4 +232,11 @@ public class ComposeView extends FrameLayout {
         }
         return false;
     }
+
+    /** Presses the keyboard's action (search) on the focused text field, or the first one. */
+    public void search() {
+        k_2 field = focused != null && contains(root, focused) ? focused : first(n -> n.kind.equals("field"), "a text field");
+        field.onImeAction.invoke(new w.Q_2() {
+        });
+    }
 }

@@ -54,4 +54,7 @@ public final class k_2 {
         }
         return node;
     }
+
+    /** The keyboard action of a text field (its onSearch handler). */
+    public kotlin.jvm.functions.Function1<Object, Object> onImeAction;
 }

@@ -14,6 +14,9 @@ public final class h_2 {
         q0.k_2 node = q0.k_2.emit(composer, "field", modifier);
         node.text = value;
         node.onValueChange = onValueChange;
+        if (keyboardActions instanceof o3.c_2 action) {
+            node.onImeAction = action;
+        }
         decorationBox.g(INNER_TEXT_FIELD, composer, 0);
         composer.p(true);
     }
