@@ -8,10 +8,13 @@ import kotlinx.serialization.json.Json;
 public final class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
+    /** configuration */
+    public final h_2 a;
     private final Json json;
 
     private c_2(Json json) {
         this.json = json;
+        this.a = new h_2(json.getConfiguration().getDecodeEnumsCaseInsensitive());
     }
 
     public Object a(String text, DeserializationStrategy deserializer) {

@@ -46,7 +46,7 @@ fun b(text: String, icon: String?, modifier: S.q_2? = null, secondary: Boolean =
 
 /** A header card: title, detail, chips, a tap that goes back, a description and trailing content. */
 @Composable
-fun c(title: String, detail: String? = null, chips: List<String>? = null, onBack: (() -> Any?)? = null, description: String? = null, trailing: O.a_2? = null) {
+fun c(title: String, detail: String? = null, chips: List<String>? = null, onBack: (() -> Any?)? = null, description: String? = null, trailing: o3.e_2? = null) {
     node("column", onBack?.let { clickable(it) }) {
         if (onBack != null) k("arrow-left")
         text(title)
@@ -59,7 +59,7 @@ fun c(title: String, detail: String? = null, chips: List<String>? = null, onBack
 
 /** An empty or failed state: icon, title, message and an optional action below. */
 @Composable
-fun j(icon: String, title: String, message: String, action: O.a_2? = null) {
+fun j(icon: String, title: String, message: String, action: o3.e_2? = null) {
     node("column", null) {
         k(icon)
         text(title)

@@ -13,3 +13,10 @@ fun CategoryList(categorias: List<*>, placares: Map<*, *>, onChampionship: o3.e_
     val total = categorias.sumOf { c -> (c as Categoria).campeonatos.sumOf { it.jogos.size } }
     ListScreen { ListBuilder(categorias, total, onHome, placares, onChampionship, 0).i(this) }
 }
+
+/** The teams found for a search, or the followed ones while fewer than two letters are typed. */
+@Composable
+fun OptionGroup(consulta: String, times: List<*>, onToggle: o3.c_2, seguidos: List<*>) {
+    val lista = if (consulta.trim().length < 2) seguidos else times
+    lista.forEach { a.h(it as br.com.calrerel.futebolbr.dados.Time) }
+}

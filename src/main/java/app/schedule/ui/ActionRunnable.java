@@ -5,9 +5,9 @@ import br.com.calrerel.futebolbr.dados.Campeonato;
 import br.com.calrerel.futebolbr.dados.Jogo;
 import br.com.calrerel.futebolbr.dados.ResultadoBusca;
 import br.com.calrerel.futebolbr.dados.Time;
-import navigation.NavItem;
+import app.navigation.NavItem;
 import app.api.AppPreferences;
-import selection.SelectionStore;
+import storage.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,19 +35,19 @@ public final class ActionRunnable implements o3.a_2 {
         switch ($$arity) {
             case 0: {
                 Time time = (Time) $text;
-                ((SelectionStore) $target).toggle(time.id);
+                ((PreferenceStore) $target).toggle(time.id);
                 return b3.z_2.a;
             }
             case 1: {
                 Jogo jogo = (Jogo) $text;
-                ((SelectionStore) $target).toggle(jogo.id);
+                ((PreferenceStore) $target).toggle(jogo.id);
                 return b3.z_2.a;
             }
             case 2:
                 ((o3.c_2) $target).i((ResultadoBusca) $text);
                 return b3.z_2.a;
             case 3:
-                ((AppPreferences) $target).favorites.toggle((String) $text);
+                ((AppPreferences) $target).favoritesStore.toggle((String) $text);
                 return b3.z_2.a;
             case 4: {
                 AppPreferences prefs = (AppPreferences) $target;
@@ -56,7 +56,7 @@ public final class ActionRunnable implements o3.a_2 {
                 for (Jogo jogo : (Iterable<Jogo>) jogos) {
                     collection.add(jogo.id);
                 }
-                SelectionStore selectionStore = prefs.selectionStore;
+                PreferenceStore selectionStore = prefs.selectionStore;
                 ArrayList merged = c3.l_2.O0(selectionStore.get(), collection);
                 // Passing through a LinkedHashSet drops repeated match ids and keeps the order in
                 // which each id first appears in merged.
@@ -86,19 +86,19 @@ public final class ActionRunnable implements o3.a_2 {
                 // L3.g_2.e.
                 boolean caseInsensitive = json.a.m;
                 SerialDescriptor descriptor = (SerialDescriptor) $target;
-                boolean ignoreCase = caseInsensitive && p3.j_2.a(descriptor.i(), L3.g_2.e);
+                boolean ignoreCase = caseInsensitive && p3.j_2.a(descriptor.getKind(), L3.g_2.e);
                 P3.m_2.k(json, descriptor);
-                int count = descriptor.l();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNamesList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof O3.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
                     // If this yields null, the element adds no alternative names.
-                    O3.s_2 jsonNames = (O3.s_2) c3.l_2.R0(jsonNamesList);
+                    kotlinx.serialization.json.JsonNames jsonNames = (kotlinx.serialization.json.JsonNames) c3.l_2.R0(jsonNamesList);
                     if (jsonNames != null) {
                         String[] namesValue = jsonNames.names();
                         if (namesValue != null) {
@@ -114,7 +114,7 @@ public final class ActionRunnable implements o3.a_2 {
                     // the annotated alternative names are added.
                     String elementName;
                     if (ignoreCase) {
-                        elementName = descriptor.a(index).toLowerCase(Locale.ROOT);
+                        elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                     } else {
                         elementName = null;
                     }

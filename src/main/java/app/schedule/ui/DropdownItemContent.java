@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import components.MathUtils;
-import theme.AppTheme;
 
 public final class DropdownItemContent implements o3.f {
     public final String $text;
@@ -26,7 +25,7 @@ public final class DropdownItemContent implements o3.f {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    long textColor = AppTheme.colors(composer).textColor;
+                    long textColor = ui.theme.Theme.currentColors(composer).text;
                     S.q_2 modifier = androidx.compose.foundation.layout.b_2.g(S.n_2.a, 12, 4);
                     C.W_2.b($text, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48,
                             0, 131064);

@@ -12,9 +12,9 @@ import br.com.calrerel.futebolbr.dados.Fonte
 import br.com.calrerel.futebolbr.dados.Time
 
 /** Selects a filter chip: the state takes the chip's id. */
-class ChampionshipCallback(private val id: String, private val kind: Int, private val state: G.c0_2) : o3.a_2 {
+class ChampionshipCallback(private val id: String, private val kind: Int, private val state: G.X0_2) : o3.a_2 {
     override fun a(): Any? {
-        state.setValue(id)
+        (state as G.c0_2).setValue(id)
         return b3.z_2.a
     }
 }

@@ -43,7 +43,7 @@ public final class ListSectionContent implements o3.e_2 {
                 return b3.z_2.a;
             case 3:
                 ((Number) flagsArg).intValue();
-                MatchScreensKt.ContentColumn((O.a_2) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
+                MatchScreensKt.ContentColumn((kotlin.jvm.functions.Function2) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
                 return b3.z_2.a;
             default:
                 ((Number) flagsArg).intValue();

@@ -48,7 +48,7 @@ public final class ScheduleCallback implements o3.a_2 {
                 ((c0_2) this.stateValue).setValue(Boolean.FALSE);
                 Fonte fonte = (Fonte) this.extra;
                 // No source selected means an empty filter
-                List list = fonte == null ? c3.u_2.d : Z3.l_2.Z(fonte.id);
+                List list = fonte == null ? c3.u_2.d : Z3.l_2.Z(fonte.chave);
                 ((SourceFilter) this.owner).selectSources(list);
                 return b3.z_2.a;
             // The text is converted and stored before owner is notified.

@@ -8,7 +8,6 @@ import app.sources.SourceFilter;
 import G.c0_2;
 import G.n0;
 
-import ui.theme.Dimens;
 
 import br.com.calrerel.futebolbr.dados.Agenda;
 import br.com.calrerel.futebolbr.dados.Campeonato;
@@ -41,7 +40,7 @@ public final class ScheduleContent implements o3.f {
 
     @Override // o3.f
     public final Object g(Object obj, Object obj2, Object obj3) {
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         Object value = G.l_2.a;
         switch (this.kind) {
             case 0:
@@ -126,7 +125,7 @@ public final class ScheduleContent implements o3.f {
                 // state callback.
                 if (selectedCampeonato == null) {
                     pageComposer.Q(-700619961);
-                    S.q_2 modifier = androidx.compose.foundation.layout.b_2.f(S.n_2.a, Dimens.screenPadding);
+                    S.q_2 modifier = androidx.compose.foundation.layout.b_2.f(S.n_2.a, ui.theme.Dimensions.screenPadding);
                     o0.H_2 policy = r.m_2.e(S.b_2.d, false);
                     int compositeHash = pageComposer.P;
                     n0 localMap = pageComposer.m();

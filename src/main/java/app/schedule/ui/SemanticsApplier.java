@@ -2,7 +2,6 @@ package app.schedule.ui;
 
 import br.com.calrerel.futebolbr.dados.Jogo;
 import br.com.calrerel.futebolbr.dados.Time;
-import common.StringHelper;
 
 public final class SemanticsApplier implements o3.c_2 {
     public final int $$default;
@@ -17,7 +16,7 @@ public final class SemanticsApplier implements o3.c_2 {
 
     @Override
     public final Object i(Object arg) {
-        b3.z_2 unit = b3.z_2.a;
+        kotlin.Unit unit = b3.z_2.a;
         x0.i_2 semantics = (x0.i_2) arg;
         switch ($$default) {
             case 0: {
@@ -25,7 +24,7 @@ public final class SemanticsApplier implements o3.c_2 {
                 Time team = (Time) $item;
                 // A selected team's label offers removal from favorites, and an unselected one
                 // offers favoriting. Either way the selected flag is also set.
-                x0.s_2.d(semantics, $selected ? StringHelper.concat("Tirar ", team.nome, " dos favoritos") : "Favoritar " + team.nome);
+                x0.s_2.d(semantics, $selected ? "Tirar " + team.nome + " dos favoritos" : "Favoritar " + team.nome);
                 x0.q_2.A.a(semantics, $selected);
                 return unit;
             }

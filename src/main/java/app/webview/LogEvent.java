@@ -1,0 +1,5 @@
+package app.webview;
+
+/** An event of the classification WebView, handed to ViewHandler's listeners. */
+public final class LogEvent implements WebViewEvent {
+}
