@@ -44,7 +44,8 @@ public final class x_2 {
         if (want.length > 1 && got.length > 1) {
             for (String pair : got[1].split("&")) {
                 String[] kv = pair.split("=", 2);
-                if (want[1].contains("{" + kv[0] + "}") && kv.length == 2) {
+                // The start destination's own pattern leaves its "{name}" placeholders unfilled.
+                if (want[1].contains("{" + kv[0] + "}") && kv.length == 2 && !kv[1].equals("{" + kv[0] + "}")) {
                     args.putString(kv[0], android.net.Uri.decode(kv[1].replace("+", " ")));
                 }
             }

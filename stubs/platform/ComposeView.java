@@ -29,6 +29,7 @@ public class ComposeView extends FrameLayout {
         super(context);
         composer = new G.p_2(new G.n0(null, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context));
         root.kind = "root";
+        root.enabled = true;
     }
 
     public void setParentCompositionContext(Object parent) {
