@@ -13,4 +13,9 @@ public final class W_2 {
         q0.k_2.emit(composer, "text", modifier).text = text;
         composer.p(true);
     }
+
+    /** ProvideTextStyle(value, content) */
+    public static void a(z0.H_2 value, O.a_2 content, G.p_2 composer, int changed) {
+        G.d_2.a(a.a(value), content, composer, changed);
+    }
 }

@@ -79,4 +79,14 @@ public final class d_2 {
         CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
         return scope::getCoroutineContext;
     }
+
+    /** removeRange(invalidations, start, end) (groups are never deactivated here) */
+    public static void r(java.util.List<Object> invalidations, int start, int end) {
+        throw new UnsupportedOperationException("deactivated groups");
+    }
+
+    /** composeRuntimeError */
+    public static void x(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -616,4 +616,58 @@ public final class p_2 implements Composer {
     public boolean changed(double value) {
         return changed(value, false);
     }
+
+    // Members only ReusableContentHost's deactivateToEndGroup reads (app/compose); this composer never reuses groups.
+    /** groupNodeCount */
+    public int k;
+    /** reader */
+    public final SlotReader F = new SlotReader();
+    /** changeListWriter */
+    public final ChangeListWriter L = new ChangeListWriter();
+    /** invalidations */
+    public final List<Object> r = new ArrayList<>();
+    /** reusing */
+    public boolean x;
+    /** reusingGroup */
+    public int y = -1;
+
+    /** startReusableGroup(207, dataKey), as ReusableContentHost opens its group. */
+    public void T(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    /** skipReaderToGroupEnd */
+    public void K() {
+        throw new UnsupportedOperationException("deactivated groups");
+    }
+
+    /** SlotReader: `g` currentGroup, `h` currentEnd, `i` parent, `m` skipToGroupEnd. */
+    public static final class SlotReader {
+        public int g;
+        public int h;
+        public int i;
+
+        public void m() {
+            throw new UnsupportedOperationException("deactivated groups");
+        }
+    }
+
+    /** ComposerChangeListWriter: `d` pushPendingUpsAndDowns, `b` the change list and its operations `a` (`t0` push). */
+    public static final class ChangeListWriter {
+        public final ChangeList b = new ChangeList();
+
+        public void d(boolean forParent) {
+            throw new UnsupportedOperationException("deactivated groups");
+        }
+    }
+
+    public static final class ChangeList {
+        public final Operations a = new Operations();
+    }
+
+    public static final class Operations {
+        public void t0(Object operation) {
+            throw new UnsupportedOperationException("deactivated groups");
+        }
+    }
 }

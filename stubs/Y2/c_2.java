@@ -9,4 +9,9 @@ public final class c_2 {
     public boolean z(Throwable failure) {
         return ((CompletableFuture<?>) e).completeExceptionally(failure);
     }
+
+    /** ColorProducer.invoke, the ripple colour (R8 merged it into this class; ripples are not drawn) */
+    public long q() {
+        throw new UnsupportedOperationException("ripples");
+    }
 }

@@ -57,4 +57,7 @@ public final class k_2 {
 
     /** The keyboard action of a text field (its onSearch handler). */
     public kotlin.jvm.functions.Function1<Object, Object> onImeAction;
+
+    /** density (read only by library node modifiers, which are not attached here) */
+    public L0.b_2 u;
 }

@@ -9,4 +9,9 @@ public final class ComposeViewHost {
     public ComposeViewHost(View view) {
         this.view = view;
     }
+
+    /** The platform input method manager. */
+    public android.view.inputmethod.InputMethodManager getInputMethodManager() {
+        return view.getContext().getSystemService(android.view.inputmethod.InputMethodManager.class);
+    }
 }

@@ -147,7 +147,7 @@ class ComposeContentLambda(
                     composer.L()
                 } else {
                     val content = next as O.a_2
-                    a.a_2.k(names as P.h_2, content, composer, 0)
+                    a.k(names as P.h_2, content, composer, 0)
                 }
                 return Unit
             }
@@ -168,7 +168,7 @@ class ComposeContentLambda(
                 val event = p1 as k0.s_2
                 // Only the a field of p2 is forwarded, and nothing is sent while channel is null.
                 val position = (p2 as Y.c_2).a
-                Z3.l_2.v(names as l0.c_2, event)
+                Z3.v(names as l0.c_2, event)
                 val channel = (next as j0_2).w
                 if (channel != null) {
                     channel.k(p.s_2(position))
@@ -198,7 +198,7 @@ class ComposeContentLambda(
                     }
                     if (index != -1) {
                         composer.Q(-660479623)
-                        a.a_2.l(provider, state.a, index, key, composer, 0)
+                        a.l(provider, state.a, index, key, composer, 0)
                         composer.p(false)
                     } else {
                         composer.Q(-660272047)
@@ -231,7 +231,7 @@ class ComposeContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val holder = B2.b_2.s0(composer)
+                    val holder = B2.s0(composer)
                     val lazyState = names as t.I_2
                     // holder is stored into lazyState.b before next runs, so next already sees it.
                     lazyState.b.value = holder

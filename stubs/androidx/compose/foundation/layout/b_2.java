@@ -58,4 +58,9 @@ public final class b_2 {
     public static q_2 p(q_2 modifier, float width) {
         return modifier;
     }
+
+    /** a size or padding of one dp value on the empty Modifier (R8 dropped the receiver) */
+    public static q_2 a(float value) {
+        return S.n_2.a;
+    }
 }

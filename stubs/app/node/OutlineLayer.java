@@ -1,0 +1,8 @@
+// Stand-in for Compose material-ripple's StateLayer: `b` is drawStateLayer (ripples are not drawn).
+package app.node;
+
+public final class OutlineLayer {
+    public void b(q0.F_2 scope, float radius, long color) {
+        throw new UnsupportedOperationException("ripples");
+    }
+}
