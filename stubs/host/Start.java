@@ -47,7 +47,7 @@ public class Start {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ComposeView screen = (ComposeView) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        System.out.println("Comandos: tap <texto ou ícone>, type <texto>, toggle <rótulo>, refresh, back, wait, quit");
+        System.out.println("Comandos: tap <texto ou ícone>, type <texto>, search, toggle <rótulo>, refresh, back, wait, quit");
         for (String line = ""; line != null && !line.equals("quit"); line = in.readLine()) {
             try {
                 if (line.startsWith("tap ")) {
@@ -56,6 +56,8 @@ public class Start {
                     screen.type(line.substring(5));
                 } else if (line.startsWith("toggle ")) {
                     screen.toggle(line.substring(7));
+                } else if (line.equals("search")) {
+                    screen.search();
                 } else if (line.equals("refresh")) {
                     screen.refresh();
                 } else if (line.equals("back")) {
