@@ -201,6 +201,23 @@ public class MainActivityTest {
     }
 
     @Test
+    public void whileAvisosAreOnAStarResendsTheSubscription() throws Exception {
+        new AppPreferences(context).setShowWarnings(true);
+        launch("https://futebolbr.example/brasil/brasileirao");
+        waitFor("Selecionar todos");
+        for (int i = 0; i < 50 && backend.subscriptions.isEmpty(); i++) {
+            settle();
+        }
+        int sent = backend.subscriptions.size();
+        assertTrue(sent > 0);
+        tap("Favoritar campeonato");
+        for (int i = 0; i < 50 && backend.subscriptions.size() == sent; i++) {
+            settle();
+        }
+        assertTrue(backend.subscriptions.get(backend.subscriptions.size() - 1).contains("brasil/brasileirao"));
+    }
+
+    @Test
     public void noBannerWithoutANewerVersion() throws Exception {
         backend.versionCode = 43;
         launch(null);
