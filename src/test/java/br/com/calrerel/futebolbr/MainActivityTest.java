@@ -218,6 +218,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aTriedVersionShowsItsBannerWithoutDownloadingAgain() throws Exception {
+        context.getSharedPreferences("atualizacao", 0).edit().putInt("tentada", 44).commit();
+        launch(null);
+        waitFor("Versão 1.0.0 disponível");
+        assertEquals(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void noBannerWithoutANewerVersion() throws Exception {
         backend.versionCode = 43;
         launch(null);
