@@ -9,18 +9,16 @@ import android.app.Activity;
 import android.os.Looper;
 
 import app.api.AppPreferences;
-import backend.BackendServer;
+import backend.LocalBackend;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,26 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 /** The avisos switch's action: with the permission, on sends the subscription and off its cancellation. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationPermissionTest {
-    private static BackendServer server;
+    @ClassRule
+    public static final LocalBackend backend = new LocalBackend();
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final AppPreferences preferences = new AppPreferences(activity);
     private final CompletableJob jobs = SupervisorKt.SupervisorJob(null);
     private final NotificationPermissionManager manager =
             new NotificationPermissionManager(activity, preferences, () -> Dispatchers.getMain().plus(jobs));
-
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = new BackendServer(0);
-        server.start();
-        System.setProperty("futebolbr.api", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-        System.clearProperty("futebolbr.api");
-    }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int wait = 0; wait < 250 && !done.getAsBoolean(); wait++) {
@@ -63,31 +49,31 @@ public class NotificationPermissionTest {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         preferences.favoritesStore.set(Arrays.asList("brasil/brasileirao", "mundo/premier-league"));
         preferences.teamsStore.set(Arrays.asList("2"));
-        server.subscriptions.clear();
-        server.cancellations.clear();
+        backend.server.subscriptions.clear();
+        backend.server.cancellations.clear();
         String token = FirebaseMessaging.getInstance().a();
 
         new NotificationSettingsAction(manager, 0).a();
         await(preferences::getShowWarnings);
         assertEquals(Arrays.asList("{\"token\":\"" + token + "\",\"favoritos\":[\"brasil/brasileirao\",\"mundo/premier-league\"],\"times\":[2],\"cartazDiario\":true}"),
-                server.subscriptions);
+                backend.server.subscriptions);
         assertTrue(new AppPreferences(activity).getShowWarnings());
 
         new NotificationSettingsAction(manager, 0).a();
         await(() -> !preferences.getShowWarnings());
-        assertEquals(Arrays.asList("{\"endpoint\":\"" + token + "\"}"), server.cancellations);
+        assertEquals(Arrays.asList("{\"endpoint\":\"" + token + "\"}"), backend.server.cancellations);
     }
 
     @Test
     public void aFailedSubscriptionLeavesAvisosOff() throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        server.failing = true;
+        backend.server.failing = true;
         try {
             manager.requestNotificationPermission();
             await(() -> !jobs.getChildren().iterator().hasNext());
             assertFalse(preferences.getShowWarnings());
         } finally {
-            server.failing = false;
+            backend.server.failing = false;
         }
     }
 }

@@ -11,17 +11,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.api.AppPreferences;
-import backend.BackendServer;
+import backend.LocalBackend;
 import br.com.calrerel.futebolbr.MainActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
 import messaging.RemoteMessage;
 
-import java.io.IOException;
 import java.util.Arrays;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,28 +29,16 @@ import org.robolectric.RuntimeEnvironment;
 /** Pushes become notifications on channel "jogos"; a new token re-sends the subscription while avisos are on. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicoAvisosTest {
-    private static BackendServer server;
+    @ClassRule
+    public static final LocalBackend backend = new LocalBackend();
 
     private final Context context = RuntimeEnvironment.getApplication();
     private final NotificationManager notifications = context.getSystemService(NotificationManager.class);
     private final ServicoAvisos service = Robolectric.buildService(ServicoAvisos.class).create().get();
 
-    @BeforeClass
-    public static void startBackend() throws IOException {
-        server = new BackendServer(0);
-        server.start();
-        System.setProperty("futebolbr.api", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-        System.clearProperty("futebolbr.api");
-    }
-
     @Before
     public void clearSubscriptions() {
-        server.subscriptions.clear();
+        backend.server.subscriptions.clear();
     }
 
     private static RemoteMessage push(String titulo, String texto, String url, String marca) {
@@ -99,15 +85,15 @@ public class ServicoAvisosTest {
         preferences.teamsStore.set(Arrays.asList("1", "3"));
 
         service.onNewToken("token-novo");
-        assertTrue(server.subscriptions.isEmpty());
+        assertTrue(backend.server.subscriptions.isEmpty());
 
         preferences.setShowWarnings(true);
         service.onNewToken("token-novo");
-        for (int wait = 0; wait < 250 && server.subscriptions.isEmpty(); wait++) {
+        for (int wait = 0; wait < 250 && backend.server.subscriptions.isEmpty(); wait++) {
             Thread.sleep(20);
         }
-        assertEquals(1, server.subscriptions.size());
+        assertEquals(1, backend.server.subscriptions.size());
         assertEquals("{\"token\":\"" + FirebaseMessaging.getInstance().a() + "\",\"favoritos\":[\"brasil/brasileirao\"],\"times\":[1,3],\"cartazDiario\":true}",
-                server.subscriptions.get(0));
+                backend.server.subscriptions.get(0));
     }
 }

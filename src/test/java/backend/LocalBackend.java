@@ -1,0 +1,21 @@
+package backend;
+
+import org.junit.rules.ExternalResource;
+
+/** The backend stand-in on a free local port, with the app pointed at it. */
+public final class LocalBackend extends ExternalResource {
+    public BackendServer server;
+
+    @Override
+    protected void before() throws Throwable {
+        server = new BackendServer(0);
+        server.start();
+        System.setProperty("futebolbr.api", server.baseUrl());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty("futebolbr.api");
+    }
+}
