@@ -2,7 +2,7 @@ package backend;
 
 import org.junit.rules.ExternalResource;
 
-/** The backend stand-in on a free local port, with the app pointed at it. */
+/** The backend stand-in on a free local port, with the app pointed at it and no answers cached from another. */
 public final class LocalBackend extends ExternalResource {
     public BackendServer server;
 
@@ -11,6 +11,7 @@ public final class LocalBackend extends ExternalResource {
         server = new BackendServer(0);
         server.start();
         System.setProperty("futebolbr.api", server.baseUrl());
+        app.api.FutebolApi.clearCaches();
     }
 
     @Override

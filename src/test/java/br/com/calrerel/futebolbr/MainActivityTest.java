@@ -13,15 +13,13 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.api.AppPreferences;
-import app.api.FutebolApi;
 import app.fixtures.WebBridge;
-import backend.BackendServer;
+import backend.LocalBackend;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,22 +34,10 @@ import platform.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private BackendServer backend;
+    @Rule
+    public final LocalBackend backend = new LocalBackend();
     private ActivityController<MainActivity> controller;
     private ComposeView screen;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = new BackendServer(0);
-        backend.start();
-        System.setProperty("futebolbr.api", backend.baseUrl());
-        FutebolApi.clearCaches();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-    }
 
     private void launch(String url) throws InterruptedException {
         Intent intent = new Intent(context, MainActivity.class);
@@ -114,10 +100,10 @@ public class MainActivityTest {
 
     @Test
     public void failedLoadRecoversWithTentarDeNovo() throws Exception {
-        backend.failing = true;
+        backend.server.failing = true;
         launch(null);
         waitFor("Sem conexão");
-        backend.failing = false;
+        backend.server.failing = false;
         tap("Tentar de novo");
         waitFor("Jogos de hoje");
     }
@@ -205,16 +191,16 @@ public class MainActivityTest {
         new AppPreferences(context).setShowWarnings(true);
         launch("https://futebolbr.example/brasil/brasileirao");
         waitFor("Selecionar todos");
-        for (int i = 0; i < 50 && backend.subscriptions.isEmpty(); i++) {
+        for (int i = 0; i < 50 && backend.server.subscriptions.isEmpty(); i++) {
             settle();
         }
-        int sent = backend.subscriptions.size();
+        int sent = backend.server.subscriptions.size();
         assertTrue(sent > 0);
         tap("Favoritar campeonato");
-        for (int i = 0; i < 50 && backend.subscriptions.size() == sent; i++) {
+        for (int i = 0; i < 50 && backend.server.subscriptions.size() == sent; i++) {
             settle();
         }
-        assertTrue(backend.subscriptions.get(backend.subscriptions.size() - 1).contains("brasil/brasileirao"));
+        assertTrue(backend.server.subscriptions.get(backend.server.subscriptions.size() - 1).contains("brasil/brasileirao"));
     }
 
     @Test
@@ -227,7 +213,7 @@ public class MainActivityTest {
 
     @Test
     public void noBannerWithoutANewerVersion() throws Exception {
-        backend.versionCode = 43;
+        backend.server.versionCode = 43;
         launch(null);
         waitFor("Jogos de hoje");
         assertFalse(screen.dump(), screen.shows("Atualizar"));
