@@ -24,20 +24,13 @@ class ChampionshipCallback(private val id: String, private val kind: Int, privat
 class ItemContents(kind: Int, payload: Any?) : o3.f {
     private val body: @Composable () -> Unit = when (kind) {
         1 -> { { Z3.b("Ver jogos de hoje", "calendar", onClick = { (payload as o3.a_2).a() }) } }
-        2 -> { { Teams(payload as List<Time>) } }
+        2 -> { { Column { for (time in payload as List<Time>) a.h(time) } } }
         else -> { { Sources(payload as Agenda) } }
     }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         (body as (Any?, Any?) -> Any?)(p2, 0)
         return b3.z_2.a
-    }
-}
-
-@Composable
-private fun Teams(times: List<Time>) {
-    Column {
-        for (time in times) Text(time.nome + " · " + time.esporte)
     }
 }
 
