@@ -14,8 +14,12 @@ import android.webkit.WebView;
 
 import app.api.AppPreferences;
 import app.fixtures.WebBridge;
+import backend.BackendServer;
 import backend.LocalBackend;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -184,6 +188,26 @@ public class MainActivityTest {
         tap("Atualizar");
         waitFor("Libere a instalação e toque de novo");
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theChampionshipCountsAndFiltersByThePolledScores() throws Exception {
+        Path finishedData = Files.createTempFile("dados", ".json");
+        Files.writeString(finishedData, Files.readString(Path.of(BackendServer.DEFAULT_DATA))
+                .replaceAll("\"status\": *\"(ao_vivo|agendado)\"", "\"status\": \"encerrado\""));
+        BackendServer finished = new BackendServer(0, finishedData);
+        finished.start();
+        try {
+            launch("https://futebolbr.example/brasil/brasileirao");
+            waitFor("Encerrados 1");
+            System.setProperty("futebolbr.api", finished.baseUrl());
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+            waitFor("Encerrados 4");
+            tap("Encerrados 4");
+            assertTrue(screen.dump(), screen.shows("Grêmio") && screen.shows("Fluminense"));
+        } finally {
+            finished.stop();
+        }
     }
 
     @Test
