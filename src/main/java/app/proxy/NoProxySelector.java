@@ -1,6 +1,6 @@
 package app.proxy;
 
-import util.MathUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -17,7 +17,7 @@ public final class NoProxySelector extends ProxySelector {
         // Every non-null URI gets a single direct entry, with no proxy; a null URI is rejected
         // with IllegalArgumentException.
         if (uri != null) {
-            return MathUtils.listOf(java.net.Proxy.NO_PROXY);
+            return CollectionsKt.listOf(Proxy.NO_PROXY);
         }
         throw new IllegalArgumentException("uri must not be null");
     }

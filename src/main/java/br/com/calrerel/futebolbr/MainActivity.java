@@ -4,7 +4,7 @@ import ui.theme.ThemeContentLambda;
 
 import compose.ComposableLambda;
 
-import util.MathUtils;
+import kotlin.collections.CollectionsKt;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -83,7 +83,7 @@ public final class MainActivity extends ComponentActivity {
                     parts.add(segment);
                 }
             }
-            if (parts.equals(MathUtils.listOf("cartazes"))) {
+            if (parts.equals(CollectionsKt.listOf("cartazes"))) {
                 // A missing ids parameter still opens the list, with route "cartazes?ids=".
                 String ids = Uri.parse("/".concat(path)).getQueryParameter("ids");
                 route = "cartazes?ids=".concat(ids != null ? ids : "");
