@@ -12,7 +12,7 @@ import internal.GeneratedObjectSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lists.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -169,10 +169,10 @@ public final class Agenda {
             writer.encodeSerializableElement(serialDescriptor, 4, elementSerializers[4], agenda.categorias);
             // seusTimes and fontes are left out when equal to their empty default, unless the
             // format asks for defaults. A missing value decodes back to the same empty list.
-            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(agenda.seusTimes, EmptyLists.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(agenda.seusTimes, EmptyList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 5, elementSerializers[5], agenda.seusTimes);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(agenda.fontes, EmptyLists.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(agenda.fontes, EmptyList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 6, elementSerializers[6], agenda.fontes);
             }
             writer.endStructure(serialDescriptor);
@@ -230,12 +230,12 @@ public final class Agenda {
         // seusTimes and fontes fall back to the empty list when absent, which is also the value
         // serialize omits.
         if ((mask & 32) == 0) {
-            this.seusTimes = EmptyLists.INSTANCE;
+            this.seusTimes = EmptyList.INSTANCE;
         } else {
             this.seusTimes = seusTimes;
         }
         if ((mask & 64) == 0) {
-            this.fontes = EmptyLists.INSTANCE;
+            this.fontes = EmptyList.INSTANCE;
         } else {
             this.fontes = fontes;
         }

@@ -12,7 +12,7 @@ import internal.GeneratedObjectSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import lists.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -151,7 +151,7 @@ public final class Campeonato {
             if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || campeonato.logo != null) {
                 writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializerHolder.INSTANCE, campeonato.logo);
             }
-            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(campeonato.jogos, EmptyLists.INSTANCE)) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(campeonato.jogos, EmptyList.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 4, Campeonato.serializers[4], campeonato.jogos);
             }
             writer.endStructure(serialDescriptor);
@@ -219,7 +219,7 @@ public final class Campeonato {
             this.logo = logo;
         }
         if ((mask & 16) == 0) {
-            this.jogos = EmptyLists.INSTANCE;
+            this.jogos = EmptyList.INSTANCE;
         } else {
             this.jogos = jogos;
         }
