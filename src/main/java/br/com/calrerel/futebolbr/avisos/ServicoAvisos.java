@@ -1,10 +1,11 @@
 package br.com.calrerel.futebolbr.avisos;
 
-import coroutines.Dispatchers;
-import coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
-import scheduling.CoroutineContexts;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import messaging.RemoteMessage;
 
@@ -72,8 +73,7 @@ public final class ServicoAvisos extends FirebaseMessagingService {
         // A new token is synced only while the preferences report the feature as enabled;
         // otherwise it is not passed on.
         if (preferences.getShowWarnings()) {
-            CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-            BuildersKt.launch(BuildersKt.scopeOf(CoroutineContexts.BACKGROUND), null, null, new sync.SyncTask(preferences, null), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sync.SyncTask(preferences, null));
         }
     }
 }
