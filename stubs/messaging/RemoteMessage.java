@@ -3,11 +3,11 @@ package messaging;
 
 import android.os.Bundle;
 
-import collection.StringDataMap;
+import java.util.Map;
 
 public final class RemoteMessage {
     public final Bundle bundle;
-    public StringDataMap data;
+    public Map<String, String> data;
 
     public RemoteMessage(Bundle bundle) {
         this.bundle = bundle;

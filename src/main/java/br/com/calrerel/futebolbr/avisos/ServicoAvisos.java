@@ -20,8 +20,8 @@ import br.com.calrerel.futebolbr.MainActivity;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import collection.StringDataMap;
-import collection.ArrayMap;
+import java.util.Map;
+import androidx.collection.ArrayMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class ServicoAvisos extends FirebaseMessagingService {
             }
             message.data = map;
         }
-        StringDataMap data = message.data;
+        Map<String, String> data = message.data;
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
         // Creating a channel whose id already exists does not add a second one, so this runs on

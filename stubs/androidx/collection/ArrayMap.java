@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection.ArrayMap, handing on to java.util.HashMap.
-package collection;
+package androidx.collection;
 
-public final class ArrayMap extends java.util.HashMap<String, String> implements StringDataMap {
+public final class ArrayMap<K, V> extends java.util.HashMap<K, V> {
     public ArrayMap(int capacity) {
         super(capacity);
     }
