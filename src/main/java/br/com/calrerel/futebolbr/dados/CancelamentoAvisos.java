@@ -1,7 +1,5 @@
 package br.com.calrerel.futebolbr.dados;
 
-import text.StringBuilderHelper;
-
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -71,7 +69,7 @@ public final class CancelamentoAvisos {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndToString(new StringBuilder("CancelamentoAvisos(endpoint="), this.endpoint, ")");
+        return "CancelamentoAvisos(endpoint=" + this.endpoint + ")";
     }
 
     @TextFieldManager

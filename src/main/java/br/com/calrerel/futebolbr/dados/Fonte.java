@@ -1,7 +1,5 @@
 package br.com.calrerel.futebolbr.dados;
 
-import text.StringBuilderHelper;
-
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -79,7 +77,7 @@ public final class Fonte {
         sb.append(", nome=");
         sb.append(this.nome);
         sb.append(", detalhe=");
-        return StringBuilderHelper.appendAndToString(sb, this.detalhe, ")");
+        return sb.append(this.detalhe).append(")").toString();
     }
 
     @TextFieldManager
