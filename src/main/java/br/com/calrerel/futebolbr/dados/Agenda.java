@@ -21,8 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -200,7 +198,7 @@ public final class Agenda {
     public final int hashCode() {
         // Fields are folded in declaration order with a factor of 31, so reordering fields changes
         // every hash.
-        return this.fontes.hashCode() + ((this.seusTimes.hashCode() + ((this.categorias.hashCode() + ((this.dias.hashCode() + HashCombiner.combine(HashCombiner.combine(this.data.hashCode() * 31, 31, this.rotuloDia), 31, this.porExtenso)) * 31)) * 31)) * 31);
+        return this.fontes.hashCode() + ((this.seusTimes.hashCode() + ((this.categorias.hashCode() + ((this.dias.hashCode() + ((this.data.hashCode() * 31 + this.rotuloDia.hashCode()) * 31 + this.porExtenso.hashCode()) * 31) * 31)) * 31)) * 31);
     }
 
     @Override

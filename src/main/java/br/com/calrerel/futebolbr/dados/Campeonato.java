@@ -21,8 +21,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -177,7 +175,7 @@ public final class Campeonato {
 
     @Override
     public final int hashCode() {
-        int prefix = HashCombiner.combine(this.slug.hashCode() * 31, 31, this.nome);
+        int prefix = (this.slug.hashCode() * 31 + this.nome.hashCode()) * 31;
         String detalhe = this.detalhe;
         // A null detalhe or logo contributes 0 to the hash.
         int hash = (prefix + (detalhe == null ? 0 : detalhe.hashCode())) * 31;

@@ -23,8 +23,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,7 +79,7 @@ public final class Categoria {
     public final int hashCode() {
         // The hash covers the same four fields that equals compares. It must change with them if a
         // field is added.
-        return this.campeonatos.hashCode() + HashHelper.addStringHash(HashHelper.addStringHash(this.slug.hashCode() * 31, 31, this.nome), 31, this.icone);
+        return this.campeonatos.hashCode() + ((this.slug.hashCode() * 31 + this.nome.hashCode()) * 31 + this.icone.hashCode()) * 31;
     }
 
     @Override

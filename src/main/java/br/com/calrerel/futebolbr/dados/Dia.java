@@ -19,8 +19,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +64,7 @@ public final class Dia {
     @Override
     public final int hashCode() {
         // The boolean hash is added last. Like equals, it uses all four fields.
-        return Boolean.hashCode(this.ativo) + HashHelper.addStringHash(HashHelper.addStringHash(this.rotulo.hashCode() * 31, 31, this.numero), 31, this.data);
+        return Boolean.hashCode(this.ativo) + ((this.rotulo.hashCode() * 31 + this.numero.hashCode()) * 31 + this.data.hashCode()) * 31;
     }
 
     @Override

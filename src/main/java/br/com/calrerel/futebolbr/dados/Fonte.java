@@ -18,8 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +65,7 @@ public final class Fonte {
     @Override
     public final int hashCode() {
         // The hash covers the same three fields as equals.
-        return this.detalhe.hashCode() + HashHelper.addStringHash(this.chave.hashCode() * 31, 31, this.nome);
+        return this.detalhe.hashCode() + (this.chave.hashCode() * 31 + this.nome.hashCode()) * 31;
     }
 
     @Override

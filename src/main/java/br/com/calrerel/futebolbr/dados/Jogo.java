@@ -26,8 +26,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.r_2;
-
 import p3.j_2;
 
 /**
@@ -185,9 +183,9 @@ public final class Jogo {
 
    @Override
    public final int hashCode() {
-      int result = r_2.a(this.id.hashCode() * 31, 31, this.hora);
+      int result = (this.id.hashCode() * 31 + this.hora.hashCode()) * 31;
       // Each property is folded in with a factor of 31, in declaration order.
-      result = r_2.a(r_2.a(r_2.a(m_2.c(this.inicio, result, 31), 31, this.status), 31, this.mandante), 31, this.visitante);
+      result = (((m_2.c(this.inicio, result, 31) + this.status.hashCode()) * 31 + this.mandante.hashCode()) * 31 + this.visitante.hashCode()) * 31;
       // Nullable properties contribute 0 when null, so a property read as null and one left absent
       // hash alike.
       result = (result + (this.logoMandante == null ? 0 : this.logoMandante.hashCode())) * 31;

@@ -18,8 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultadoBusca {
@@ -74,9 +72,9 @@ public final class ResultadoBusca {
    public final int hashCode() {
       // hashCode is called directly on dia and campeonato, so these must not be null. The same
       // five fields feed equals and hashCode, keeping equal objects at equal hashes.
-      int result = HashHelper.combine(this.dia.hashCode() * 31, 31, this.rotuloDia);
-      result = HashHelper.combine(result, 31, this.categoria);
-      result = HashHelper.combine(result, 31, this.nomeCategoria);
+      int result = (this.dia.hashCode() * 31 + this.rotuloDia.hashCode()) * 31;
+      result = (result + this.categoria.hashCode()) * 31;
+      result = (result + this.nomeCategoria.hashCode()) * 31;
       return this.campeonato.hashCode() + result;
    }
 

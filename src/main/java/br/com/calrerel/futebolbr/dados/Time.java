@@ -18,8 +18,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.HashHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
@@ -84,7 +82,7 @@ public final class Time {
    public final int hashCode() {
       // id and esporte are dereferenced directly. logo is the only field that may be null, and it
       // then contributes 0.
-      int result = HashHelper.combine(this.id.hashCode() * 31, 31, this.nome);
+      int result = (this.id.hashCode() * 31 + this.nome.hashCode()) * 31;
       String logo = this.logo;
       result = (result + (logo == null ? 0 : logo.hashCode())) * 31;
       return this.esporte.hashCode() + result;
