@@ -1,14 +1,15 @@
 package br.com.calrerel.futebolbr.dados;
 
-import errors.MissingFieldError;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ListOfSerializer;
-import internal.ObjectDescriptorBuilder;
-import internal.SerializerSupport;
-import internal.StringSerializerHolder;
-import internal.GeneratedObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -34,9 +35,9 @@ public final class Agenda {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position. Null slots are the string elements, which use
-     * StringSerializerHolder directly. Positions must follow the addElement order below.
+     * StringSerializer directly. Positions must follow the addElement order below.
      */
-    public static final KSerializer[] serializers = {null, null, null, new ListOfSerializer(Dia.$serializer.INSTANCE), new ListOfSerializer(Categoria.$serializer.INSTANCE), new ListOfSerializer(ResultadoBusca.$serializer.INSTANCE), new ListOfSerializer(Fonte.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(Dia.$serializer.INSTANCE), new ArrayListSerializer(Categoria.$serializer.INSTANCE), new ArrayListSerializer(ResultadoBusca.$serializer.INSTANCE), new ArrayListSerializer(Fonte.$serializer.INSTANCE)};
 
     public final String data;
 
@@ -53,7 +54,7 @@ public final class Agenda {
     public final List<Fonte> fontes;
 
     @annotations.Stable
-    public static final class $serializer implements GeneratedObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         public static final int $stable = 8;
@@ -69,7 +70,7 @@ public final class Agenda {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -77,7 +78,7 @@ public final class Agenda {
             INSTANCE = $serializer;
             // The addElement order fixes the indices used by deserialize, serialize and
             // serializers. The flag true marks an element that may be absent.
-            ObjectDescriptorBuilder objectDescriptorBuilder = new ObjectDescriptorBuilder("br.com.calrerel.futebolbr.dados.Agenda", $serializer, 7);
+            PluginGeneratedSerialDescriptor objectDescriptorBuilder = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Agenda", $serializer, 7);
             objectDescriptorBuilder.addElement("data", false);
             objectDescriptorBuilder.addElement("rotuloDia", false);
             objectDescriptorBuilder.addElement("porExtenso", false);
@@ -91,7 +92,7 @@ public final class Agenda {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = Agenda.serializers;
-            return new KSerializer[]{StringSerializerHolder.INSTANCE, StringSerializerHolder.INSTANCE, StringSerializerHolder.INSTANCE, elementSerializers[3], elementSerializers[4], elementSerializers[5], elementSerializers[6]};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, elementSerializers[3], elementSerializers[4], elementSerializers[5], elementSerializers[6]};
         }
 
         @Override
@@ -149,7 +150,7 @@ public final class Agenda {
                         break;
                     default:
                         // Any index outside 0..6 aborts decoding.
-                        throw new MissingFieldError(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             reader.endStructure(serialDescriptor);
@@ -219,7 +220,7 @@ public final class Agenda {
         // 31 covers bits 1 to 16, the five required properties. For example, mask 15 lacks
         // categorias and throws.
         if (31 != (mask & 31)) {
-            SerializerSupport.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.data = data;

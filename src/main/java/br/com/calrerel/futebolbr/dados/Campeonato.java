@@ -1,14 +1,15 @@
 package br.com.calrerel.futebolbr.dados;
 
-import errors.MissingFieldError;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ListOfSerializer;
-import internal.ObjectDescriptorBuilder;
-import internal.SerializerSupport;
-import internal.StringSerializerHolder;
-import internal.GeneratedObjectSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
@@ -17,6 +18,7 @@ import lists.EmptyLists;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -34,7 +36,7 @@ public final class Campeonato {
     /**
      * Only jogos, at position 4, needs its own element serializer; the other slots are strings.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new ListOfSerializer(Jogo.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(Jogo.$serializer.INSTANCE)};
 
     public final String slug;
 
@@ -47,7 +49,7 @@ public final class Campeonato {
     public final List<Jogo> jogos;
 
     @annotations.Stable
-    public static final class $serializer implements GeneratedObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         public static final int $stable = 8;
@@ -63,7 +65,7 @@ public final class Campeonato {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -71,7 +73,7 @@ public final class Campeonato {
             INSTANCE = $serializer;
             // The addElement order fixes the indices used everywhere below; the flag true marks
             // detalhe, logo and jogos as optional.
-            ObjectDescriptorBuilder objectDescriptorBuilder = new ObjectDescriptorBuilder("br.com.calrerel.futebolbr.dados.Campeonato", $serializer, 5);
+            PluginGeneratedSerialDescriptor objectDescriptorBuilder = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Campeonato", $serializer, 5);
             objectDescriptorBuilder.addElement("slug", false);
             objectDescriptorBuilder.addElement("nome", false);
             objectDescriptorBuilder.addElement("detalhe", true);
@@ -83,10 +85,10 @@ public final class Campeonato {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] elementSerializers = Campeonato.serializers;
-            StringSerializerHolder stringSerializerHolder = StringSerializerHolder.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // detalhe and logo wrap the string serializer as nullable, so an explicit null is
             // accepted as well as a missing key.
-            return new KSerializer[]{stringSerializerHolder, stringSerializerHolder, builtins.NullableSerializers.nullable(stringSerializerHolder), builtins.NullableSerializers.nullable(stringSerializerHolder), elementSerializers[4]};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), elementSerializers[4]};
         }
 
         @Override
@@ -118,15 +120,15 @@ public final class Campeonato {
                 } else if (index == 2) {
                     // The nullable decode lets a present-but-null detalhe set bit 4 with the value
                     // null, the same as an absent one.
-                    detalhe = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializerHolder.INSTANCE, detalhe);
+                    detalhe = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detalhe);
                     mask |= 4;
                 } else if (index == 3) {
-                    logo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializerHolder.INSTANCE, logo);
+                    logo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, logo);
                     mask |= 8;
                 } else {
                     // Any index other than 0..4 aborts decoding.
                     if (index != 4) {
-                        throw new MissingFieldError(index);
+                        throw new UnknownFieldException(index);
                     }
                     jogos = (List) reader.decodeSerializableElement(serialDescriptor, 4, elementSerializers[4], jogos);
                     mask |= 16;
@@ -146,10 +148,10 @@ public final class Campeonato {
             // Null detalhe and logo, and an empty jogos, are omitted unless the format asks for
             // defaults. Each decodes back to the same default.
             if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || campeonato.detalhe != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializerHolder.INSTANCE, campeonato.detalhe);
+                writer.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, campeonato.detalhe);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || campeonato.logo != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializerHolder.INSTANCE, campeonato.logo);
+                writer.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, campeonato.logo);
             }
             if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(campeonato.jogos, EmptyLists.INSTANCE)) {
                 writer.encodeSerializableElement(serialDescriptor, 4, Campeonato.serializers[4], campeonato.jogos);
@@ -201,7 +203,7 @@ public final class Campeonato {
         // 3 means slug and nome must both be present. For example, mask 13 lacks nome, since 13 &
         // 3 = 1, and throws.
         if (3 != (mask & 3)) {
-            SerializerSupport.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slug = slug;

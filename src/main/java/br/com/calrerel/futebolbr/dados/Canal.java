@@ -1,19 +1,21 @@
 package br.com.calrerel.futebolbr.dados;
 
-import errors.MissingFieldError;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ObjectDescriptorBuilder;
-import internal.SerializerSupport;
-import internal.StringSerializerHolder;
-import internal.GeneratedObjectSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import annotations.Stable;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -31,7 +33,7 @@ public final class Canal {
     public final String logo;
 
     @Stable
-    public static final class $serializer implements GeneratedObjectSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         public static final int $stable = 8;
@@ -47,13 +49,13 @@ public final class Canal {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            ObjectDescriptorBuilder objectDescriptorBuilder = new ObjectDescriptorBuilder("br.com.calrerel.futebolbr.dados.Canal", $serializer, 2);
+            PluginGeneratedSerialDescriptor objectDescriptorBuilder = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Canal", $serializer, 2);
             objectDescriptorBuilder.addElement("nome", false);
             objectDescriptorBuilder.addElement("logo", true);
             descriptor = objectDescriptorBuilder;
@@ -61,10 +63,10 @@ public final class Canal {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializerHolder stringSerializerHolder = StringSerializerHolder.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the descriptor: a plain string for nome, and a nullable string for
             // logo so that null is accepted.
-            return new KSerializer[]{stringSerializerHolder, builtins.NullableSerializers.nullable(stringSerializerHolder)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -88,9 +90,9 @@ public final class Canal {
                 } else {
                     // Any index other than 0 or 1 aborts decoding.
                     if (index != 1) {
-                        throw new MissingFieldError(index);
+                        throw new UnknownFieldException(index);
                     }
-                    logo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializerHolder.INSTANCE, logo);
+                    logo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, logo);
                     mask |= 2;
                 }
             }
@@ -107,7 +109,7 @@ public final class Canal {
             // A null logo is omitted unless the format asks for defaults; a missing logo decodes
             // back to null.
             if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || canal.logo != null) {
-                writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializerHolder.INSTANCE, canal.logo);
+                writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, canal.logo);
             }
             writer.endStructure(serialDescriptor);
         }
@@ -153,7 +155,7 @@ public final class Canal {
     public Canal(int mask, String nome, String logo) {
         // Only nome is required. For example, mask 2 has logo without nome and throws.
         if (1 != (mask & 1)) {
-            SerializerSupport.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.nome = nome;
