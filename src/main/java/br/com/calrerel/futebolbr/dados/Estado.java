@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.TextRangeUtils;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginHelpers;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -150,10 +150,10 @@ public final class Estado {
                 } else if (index == 1) {
                     // An explicit null in the input sets bit 2 but still leaves the score null,
                     // which gives the same result as a missing key.
-                    placarMandante = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, TextRangeUtils.INSTANCE, placarMandante);
+                    placarMandante = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, placarMandante);
                     i |= 2;
                 } else if (index == 2) {
-                    placarVisitante = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, TextRangeUtils.INSTANCE, placarVisitante);
+                    placarVisitante = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, placarVisitante);
                     i |= 4;
                 } else if (index == 3) {
                     minuto = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, minuto);
@@ -179,10 +179,10 @@ public final class Estado {
             // A null score is left out unless the format asks for defaults, so an explicit null
             // and an absent score are written the same way.
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || estado.placarMandante != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, TextRangeUtils.INSTANCE, estado.placarMandante);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, estado.placarMandante);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || estado.placarVisitante != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, TextRangeUtils.INSTANCE, estado.placarVisitante);
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, estado.placarVisitante);
             }
             if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || estado.minuto != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, estado.minuto);
@@ -205,7 +205,7 @@ public final class Estado {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            TextRangeUtils intSerializer = TextRangeUtils.INSTANCE;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The nullable wrappers at indices 1 to 3 mirror the nullable decode and encode calls.
             // inicio at index 4 is a plain long.
             return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE};
