@@ -4,7 +4,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -37,7 +38,7 @@ public final class ResultadoBusca {
       if (31 != (seen0 & 31)) {
          // The helper reports which bits of 31 are absent from seen0. The following throw keeps
          // this branch from ever reaching the assignments.
-         SerializerHelper.throwMissingFieldException(seen0, 31, ResultadoBusca.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, ResultadoBusca.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -188,7 +189,7 @@ public final class ResultadoBusca {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelper.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -4,7 +4,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -36,7 +37,7 @@ public final class Time {
       // 3 covers bits 1 and 2, meaning id and nome only, while logo (4) and esporte (8) may be
       // absent.
       if (3 != (seen0 & 3)) {
-         SerializerHelper.throwMissingFieldException(seen0, 3, Time.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, Time.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -194,7 +195,7 @@ public final class Time {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelper.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
