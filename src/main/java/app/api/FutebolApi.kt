@@ -1,3 +1,6 @@
+// The data classes' $serializer carries the serialization plugin's hidden mark; this file names it directly.
+@file:Suppress("DEPRECATION_ERROR")
+
 package app.api
 
 import br.com.calrerel.futebolbr.dados.Agenda

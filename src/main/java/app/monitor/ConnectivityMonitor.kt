@@ -16,7 +16,7 @@ object ConnectivityMonitor {
      * Sends the subscription of [preferences] (favourite championships, followed teams, daily poster) or, with [cancel], its
      * cancellation. A failed POST throws.
      */
-    @Suppress("UNCHECKED_CAST")
+    @Suppress("UNCHECKED_CAST", "DEPRECATION_ERROR")
     suspend fun check(preferences: AppPreferences, cancel: Boolean) = withContext(Dispatchers.IO) {
         val token = FirebaseMessaging.getInstance().a()
         if (cancel) {

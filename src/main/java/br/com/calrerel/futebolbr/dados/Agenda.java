@@ -24,6 +24,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +55,7 @@ public final class Agenda {
 
     public final List<Fonte> fontes;
 
-    @annotations.Stable
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 

@@ -25,6 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import hashing.HashCombiner;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +50,7 @@ public final class Campeonato {
 
     public final List<Jogo> jogos;
 
-    @annotations.Stable
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 

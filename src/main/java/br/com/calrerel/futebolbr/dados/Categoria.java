@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.TextFieldManager;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlin.collections.EmptyList;
 
@@ -89,7 +90,7 @@ public final class Categoria {
         return "Categoria(slug=" + this.slug + ", nome=" + this.nome + ", icone=" + this.icone + ", campeonatos=" + this.campeonatos + ")";
     }
 
-    @TextFieldManager
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.TextFieldManager;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -74,7 +75,7 @@ public final class Dia {
         return "Dia(rotulo=" + this.rotulo + ", numero=" + this.numero + ", data=" + this.data + ", ativo=" + this.ativo + ")";
     }
 
-    @TextFieldManager
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

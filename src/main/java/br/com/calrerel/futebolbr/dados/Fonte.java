@@ -13,7 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.TextFieldManager;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -82,7 +83,7 @@ public final class Fonte {
         return StringBuilderHelper.appendAndToString(sb, this.detalhe, ")");
     }
 
-    @TextFieldManager
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
