@@ -122,10 +122,10 @@ public final class Campeonato {
                 } else if (index == 2) {
                     // The nullable decode lets a present-but-null detalhe set bit 4 with the value
                     // null, the same as an absent one.
-                    detalhe = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detalhe);
+                    detalhe = reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, detalhe);
                     mask |= 4;
                 } else if (index == 3) {
-                    logo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, logo);
+                    logo = reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, logo);
                     mask |= 8;
                 } else {
                     // Any index other than 0..4 aborts decoding.

@@ -93,7 +93,7 @@ public final class Canal {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    logo = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, logo);
+                    logo = reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, logo);
                     mask |= 2;
                 }
             }

@@ -151,10 +151,10 @@ public final class Estado {
                 } else if (index == 1) {
                     // An explicit null in the input sets bit 2 but still leaves the score null,
                     // which gives the same result as a missing key.
-                    placarMandante = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, placarMandante);
+                    placarMandante = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, placarMandante);
                     i |= 2;
                 } else if (index == 2) {
-                    placarVisitante = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, placarVisitante);
+                    placarVisitante = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, placarVisitante);
                     i |= 4;
                 } else if (index == 3) {
                     minuto = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, minuto);
