@@ -4,14 +4,16 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.TextFieldManager;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,7 +37,7 @@ public final class ResultadoBusca {
       if (31 != (seen0 & 31)) {
          // The helper reports which bits of 31 are absent from seen0. The following throw keeps
          // this branch from ever reaching the assignments.
-         SerializerHelper.throwMissingFieldException(seen0, 31, ResultadoBusca.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 31, ResultadoBusca.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -89,7 +91,7 @@ public final class ResultadoBusca {
       }
    }
 
-   @TextFieldManager
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final ResultadoBusca.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -186,7 +188,7 @@ public final class ResultadoBusca {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelper.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {

@@ -4,14 +4,16 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialinternal.SerializerHelper;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import annotations.TextFieldManager;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -34,7 +36,7 @@ public final class Time {
       // 3 covers bits 1 and 2, meaning id and nome only, while logo (4) and esporte (8) may be
       // absent.
       if (3 != (seen0 & 3)) {
-         SerializerHelper.throwMissingFieldException(seen0, 3, Time.$serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen0, 3, Time.$serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -99,7 +101,7 @@ public final class Time {
       }
    }
 
-   @TextFieldManager
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final Time.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -192,7 +194,7 @@ public final class Time {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerHelper.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       static {
