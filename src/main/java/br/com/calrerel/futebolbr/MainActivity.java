@@ -2,7 +2,6 @@ package br.com.calrerel.futebolbr;
 
 import ui.theme.ThemeContentLambda;
 
-import compose.ComposableLambda;
 
 import util.MathUtils;
 
@@ -100,7 +99,7 @@ public final class MainActivity extends ComponentActivity {
             route = null;
         }
         ThemeContentLambda content = new ThemeContentLambda(this, 2, route);
-        ComposableLambda composableLambda = new ComposableLambda(-982747385, content, true);
+        O.a_2 composableLambda = new O.a_2(-982747385, content, true);
         ViewGroup.LayoutParams layoutParams = LayoutDefaults.PARAMS;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // A ComposeView already at the root of the content view is reused, and only its content is
