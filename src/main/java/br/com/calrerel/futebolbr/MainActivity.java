@@ -2,6 +2,7 @@ package br.com.calrerel.futebolbr;
 
 import ui.theme.ThemeContentLambda;
 
+import androidx.activity.compose.ComponentActivityKt;
 
 import util.MathUtils;
 
@@ -31,8 +32,6 @@ import functions.TextFieldManager;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.ComposeView;
-
-import layout.LayoutDefaults;
 
 import kotlin.text.StringsKt;
 
@@ -100,7 +99,6 @@ public final class MainActivity extends ComponentActivity {
         }
         ThemeContentLambda content = new ThemeContentLambda(this, 2, route);
         O.a_2 composableLambda = new O.a_2(-982747385, content, true);
-        ViewGroup.LayoutParams layoutParams = LayoutDefaults.PARAMS;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
         // A ComposeView already at the root of the content view is reused, and only its content is
         // replaced.
@@ -126,6 +124,6 @@ public final class MainActivity extends ComponentActivity {
         if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
             decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
-        setContentView(newComposeView, LayoutDefaults.PARAMS);
+        setContentView(newComposeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
     }
 }
