@@ -6,7 +6,7 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import util.MathUtils;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import android.content.res.Resources;
 import android.net.Uri;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: the owner kept as a view tag.
-package savedstate;
+package androidx.savedstate;
 
 import android.view.View;
 
