@@ -25,7 +25,7 @@ public final class ListSectionContent implements o3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
-        // 0 takes a Canal, 1 a Time, 2 a List, 3 an O.a_2 and any other value a Screen. A value of
+        // 0 takes a Canal, 1 a Time, 2 a List, 3 an O.a_2 and any other value an n1.D_2. A value of
         // the wrong type throws ClassCastException at the cast. Every branch sets bit 0 of the
         // changed flags.
         switch ($$default) {
