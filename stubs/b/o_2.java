@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under its R8 name: `d` its lifecycle registry (`a` addObserver; lifecycle events are not modelled).
 package b;
 
-public class o_2 extends activity.ComponentActivity {
+public class o_2 extends androidx.activity.ComponentActivity {
     public final Registry d = new Registry();
 
     public static final class Registry {

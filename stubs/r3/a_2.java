@@ -42,7 +42,7 @@ public final class a_2 {
             n1.B_2 graph = new n1.B_2();
             builder.i(graph);
             navController.setGraph(graph, (String) startDestination);
-            if (navController.context instanceof activity.ComponentActivity activity) {
+            if (navController.context instanceof androidx.activity.ComponentActivity activity) {
                 activity.onBack = navController::o;
             }
         }

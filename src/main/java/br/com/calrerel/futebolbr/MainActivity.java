@@ -18,16 +18,15 @@ import android.view.Window;
 
 import androidx.lifecycle.J_2;
 
-import activity.ComponentActivity;
-import activity.ComposeViewHost;
-import activity.ComposeViewHostApi30;
-import activity.EdgeToEdgeDefaults;
-import activity.SystemBarStyle;
-import activity.TextRange;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
 
 import java.util.ArrayList;
 
-import functions.TextFieldManager;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,34 +38,33 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        int defaultScrim = EdgeToEdgeDefaults.LIGHT_SCRIM;
-        TextFieldManager textFieldManager = TextRange.DEFAULT;
+        Function1<Resources, Boolean> detectDarkMode = SystemBarStyle.AUTO_DETECT_DARK_MODE;
         // Both colours are 0, which is fully transparent, so the status bar shows the content
         // behind it in light and dark mode.
-        SystemBarStyle transparentStyle = new SystemBarStyle(0, 0, textFieldManager);
-        int lightScrim = EdgeToEdgeDefaults.LIGHT_SCRIM;
-        int darkScrim = EdgeToEdgeDefaults.DARK_SCRIM;
-        // The navigation bar instead keeps a light or dark scrim; the same textFieldManager picks
+        SystemBarStyle transparentStyle = new SystemBarStyle(0, 0, detectDarkMode);
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
+        // The navigation bar instead keeps a light or dark scrim; the same detectDarkMode picks
         // which mode applies.
-        SystemBarStyle scrimStyle = new SystemBarStyle(lightScrim, darkScrim, textFieldManager);
+        SystemBarStyle scrimStyle = new SystemBarStyle(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The same resources check runs once for the status bar and once for the navigation bar,
         // and each result is passed separately to setUp.
-        boolean statusBarDark = (Boolean) textFieldManager.invoke(resources);
+        boolean statusBarDark = detectDarkMode.invoke(resources);
         Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean navigationBarDark = (Boolean) textFieldManager.invoke(resources2);
+        boolean navigationBarDark = detectDarkMode.invoke(resources2);
         // API 30 and later use their own setup class; older versions use the base one.
-        ComposeViewHost edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new ComposeViewHostApi30() : new ComposeViewHost();
+        EdgeToEdgeApi29 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeApi29();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(transparentStyle, scrimStyle, window, decorView, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.adjustWindow(window2);
+        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
         // Turn the link passed in the intent into a navigation route
         String url = getIntent().getStringExtra("url");
         String route;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity (its AAR cannot join a Maven class path): an Activity whose system back goes first to the screen's back handler.
-package activity;
+package androidx.activity;
 
 import java.util.function.BooleanSupplier;
 

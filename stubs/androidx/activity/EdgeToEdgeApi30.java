@@ -1,12 +1,12 @@
 // Stand-in for androidx.activity's EdgeToEdgeApi30: also lets content reach into the display cutout.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class ComposeViewHostApi30 extends ComposeViewHost {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
-    public void adjustWindow(Window window) {
+    public void adjustLayoutInDisplayCutoutMode(Window window) {
         window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS;
     }
 }
