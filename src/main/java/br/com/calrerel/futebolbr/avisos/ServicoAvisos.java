@@ -6,7 +6,7 @@ import coroutines.BuildersKt;
 import scheduling.CoroutineContexts;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

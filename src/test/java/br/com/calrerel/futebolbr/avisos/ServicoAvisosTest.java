@@ -14,7 +14,7 @@ import app.api.AppPreferences;
 import backend.LocalBackend;
 import br.com.calrerel.futebolbr.MainActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
-import messaging.RemoteMessage;
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Arrays;
 

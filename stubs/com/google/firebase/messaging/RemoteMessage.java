@@ -1,5 +1,5 @@
-// Stand-in for Firebase's RemoteMessage: the push's Bundle and the data map read from it.
-package messaging;
+// Stand-in for com.google.firebase.messaging.RemoteMessage: the push's Bundle and the data map read from it.
+package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
