@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.fixtures.ContactField;
 import common.MatchRef;
 import app.api.AppPreferences;
-import selection.SelectionStore;
+import androidx.compose.foundation.lazy.LazyListInterval;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public final class ListEventHandler implements o3.c_2 {
                 GoalEvent spec2 = new GoalEvent(builder, countryTeamCache);
                 ScreenAction spec3 = new ScreenAction(countryTeamCache, (o3.c_2) $key);
                 O.a_2 spec4 = new O.a_2(-632812321, spec3, true);
-                SelectionStore selectionStore = new SelectionStore(spec, spec2, spec4, 24);
-                listScope.a.a(containerId, selectionStore);
+                LazyListInterval interval = new LazyListInterval(spec, spec2, spec4);
+                listScope.a.a(containerId, interval);
                 return b3.z_2.a;
             }
             case 1: {
