@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.foundation.text.input.internal.CursorAnchorInfoApi33Helper;
+import androidx.compose.foundation.text.input.internal.CursorAnchorInfoApi34Helper;
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
+import androidx.compose.ui.text.TextRangeKt;
+
 import w.u0_2;
 
 import z0.E_2;
@@ -36,23 +41,23 @@ public final class CursorAnchorInfoUpdater {
 
     public final TextFieldManager owner;
 
-    public final ComposeViewHost hostView;
+    public final InputMethodManagerImpl inputMethodManager;
 
     public final Object lock = new Object();
     public final CursorAnchorInfo.Builder builder = new CursorAnchorInfo.Builder();
     public final float[] matrixValues = Z.y_2.a();
     public final Matrix transformMatrix = new Matrix();
 
-    public CursorAnchorInfoUpdater(TextFieldManager owner, ComposeViewHost hostView) {
+    public CursorAnchorInfoUpdater(TextFieldManager owner, InputMethodManagerImpl inputMethodManager) {
         this.owner = owner;
-        this.hostView = hostView;
+        this.inputMethodManager = inputMethodManager;
     }
 
     /** Sends the current selection, cursor and composition geometry to the active input method. */
     public final void updateCursorAnchorInfo() {
-        ComposeViewHost composeViewHost = this.hostView;
-        InputMethodManager inputMethodManager = composeViewHost.getInputMethodManager();
-        View view = (View) composeViewHost.view;
+        InputMethodManagerImpl manager = this.inputMethodManager;
+        InputMethodManager inputMethodManager = manager.getInputMethodManager();
+        View view = manager.view;
         // Returns without sending when the view is not the active input target or any input is
         // still null. updateRequested then stays as it was.
         if (!inputMethodManager.isActive(view) || this.textFieldValue == null || this.offsetMapping == null || this.textLayoutResult == null || this.innerBounds == null || this.decorationBounds == null) {
@@ -148,7 +153,7 @@ public final class CursorAnchorInfoUpdater {
                 // Each character takes four floats: left, top, right, bottom. For a composition of
                 // 3..5 that is 8 floats, and offset 4 starts at index 4.
                 float[] characterBounds = new float[(compositionEnd - compositionStart) * 4];
-                long range = TextRanges.pack(compositionStart, compositionEnd);
+                long range = TextRangeKt.TextRange(compositionStart, compositionEnd);
                 layout.b.a(range, characterBounds);
                 for (int offset = compositionStart; offset < compositionEnd; offset++) {
                     mapping.a(offset);
@@ -180,13 +185,13 @@ public final class CursorAnchorInfoUpdater {
         // Editor bounds need API 33 and line bounds need API 34. On older devices they are left
         // out even when requested.
         if (Build.VERSION.SDK_INT >= 33 && withEditorBounds) {
-            EditorBoundsApi33.setEditorBounds(builder, decoration);
+            CursorAnchorInfoApi33Helper.setEditorBoundsInfo(builder, decoration);
         }
         if (Build.VERSION.SDK_INT >= 34 && withLineBounds) {
-            LineBoundsApi34.addVisibleLineBounds(builder, layout, inner);
+            CursorAnchorInfoApi34Helper.addVisibleLineBounds(builder, layout, inner);
         }
         CursorAnchorInfo cursorAnchorInfo = builder.build();
-        composeViewHost.getInputMethodManager().updateCursorAnchorInfo(view, cursorAnchorInfo);
+        manager.getInputMethodManager().updateCursorAnchorInfo(view, cursorAnchorInfo);
         // Cleared only after info was actually sent.
         this.updateRequested = false;
     }

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's InputMethodManagerImpl, made for the view that takes text input.
-package ui.input;
+// Stand-in for androidx.compose.foundation.text.input.internal.InputMethodManagerImpl, made for the view that takes text input.
+package androidx.compose.foundation.text.input.internal;
 
 import android.view.View;
 
-public final class ComposeViewHost {
+public final class InputMethodManagerImpl {
     public final View view;
 
-    public ComposeViewHost(View view) {
+    public InputMethodManagerImpl(View view) {
         this.view = view;
     }
 
