@@ -4,9 +4,9 @@ package app.scroll
 import android.view.ScrollCaptureSession
 import android.view.View
 import androidx.compose.runtime.mutableStateOf
-import geometry.IntBounds
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.unit.IntRect
 import kotlin.math.roundToInt
-import semantics.SemanticsNode
 
 class ScrollCaptureState(val view: View, val node: SemanticsNode) {
     val animatable = Scroller { flingVelocity(this, it) }
@@ -32,7 +32,7 @@ class ScrollCaptureState(val view: View, val node: SemanticsNode) {
          * Scrolls [region] (content coordinates at capture start) into the view, draws the part in
          * view into the session's surface and returns that part.
          */
-        suspend fun captureImage(state: ScrollCaptureState, session: ScrollCaptureSession, region: IntBounds): IntBounds {
+        suspend fun captureImage(state: ScrollCaptureState, session: ScrollCaptureSession, region: IntRect): IntRect {
             val scroller = state.animatable
             val height = state.view.height
             if (region.top < scroller.value) {
@@ -43,7 +43,7 @@ class ScrollCaptureState(val view: View, val node: SemanticsNode) {
             val scrolled = scroller.value.roundToInt()
             val top = maxOf(region.top - scrolled, 0)
             val bottom = minOf(region.bottom - scrolled, height)
-            if (top >= bottom) return IntBounds(0, 0, 0, 0)
+            if (top >= bottom) return IntRect(0, 0, 0, 0)
             val canvas = session.surface.lockHardwareCanvas()
             try {
                 canvas.translate(-region.left.toFloat(), -top.toFloat())
@@ -51,7 +51,7 @@ class ScrollCaptureState(val view: View, val node: SemanticsNode) {
             } finally {
                 session.surface.unlockCanvasAndPost(canvas)
             }
-            return IntBounds(region.left, top + scrolled, region.right, bottom + scrolled)
+            return IntRect(region.left, top + scrolled, region.right, bottom + scrolled)
         }
     }
 }

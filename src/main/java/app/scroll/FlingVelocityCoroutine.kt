@@ -1,19 +1,18 @@
 package app.scroll
 
-import numbers.FloatPacking
-import position.PackedOffset
-import semantics.ScrollActions
-import semantics.ScrollProperties
-import semantics.ScrollRange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.ScrollAxisRange
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.util.packFloats
 
 internal suspend fun flingVelocity(state: ScrollCaptureState, velocity: Float): Float {
     val config = state.node.config
     @Suppress("UNCHECKED_CAST")
-    val scrollByOffset = config.values[ScrollActions.scrollByOffset] as (suspend (PackedOffset) -> PackedOffset)?
+    val scrollByOffset = config.values[SemanticsActions.ScrollByOffset] as (suspend (Offset) -> Offset)?
         ?: throw IllegalStateException("Required value was null.")
     // Reversed scrolling flips the direction of the vertical delta
-    val reversed = (state.node.config.get(ScrollProperties.verticalRange) as ScrollRange).reverseScrolling
-    val result = scrollByOffset(PackedOffset(FloatPacking.pack(0.0f, if (reversed) -velocity else velocity)))
-    val packed = result.packed
-    return if (reversed) -PackedOffset.y(packed) else PackedOffset.y(packed)
+    val reversed = (state.node.config.get(SemanticsProperties.VerticalScrollAxisRange) as ScrollAxisRange).reverseScrolling
+    val result = scrollByOffset(Offset(packFloats(0.0f, if (reversed) -velocity else velocity)))
+    return if (reversed) -result.y else result.y
 }

@@ -4,8 +4,8 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import java.util.function.Consumer
 
-import geometry.IntBounds
-import graphics.RectConversions
+import androidx.compose.ui.graphics.toAndroidRect
+import androidx.compose.ui.unit.IntRect
 
 internal suspend fun scrollCapture(
     state: ScrollCaptureState,
@@ -13,7 +13,7 @@ internal suspend fun scrollCapture(
     bounds: Rect,
     callback: Consumer<Rect>
 ) {
-    val captureRegion = IntBounds(bounds.left, bounds.top, bounds.right, bounds.bottom)
-    val result = ScrollCaptureState.captureImage(state, session, captureRegion) as IntBounds
-    callback.accept(RectConversions.toAndroidRect(result))
+    val captureRegion = IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+    val result = ScrollCaptureState.captureImage(state, session, captureRegion)
+    callback.accept(result.toAndroidRect())
 }

@@ -1,5 +1,5 @@
-// Stand-in for compose-ui's SemanticsNode and its SemanticsConfiguration: the node's semantics values by key.
-package semantics
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode and its SemanticsConfiguration: the node's semantics values by key.
+package androidx.compose.ui.semantics
 
 class SemanticsNode(val config: SemanticsConfiguration)
 

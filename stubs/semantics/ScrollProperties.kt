@@ -1,6 +1,0 @@
-// Stand-in for compose-ui's SemanticsProperties.VerticalScrollAxisRange key.
-package semantics
-
-object ScrollProperties {
-    const val verticalRange = "VerticalScrollAxisRange"
-}
