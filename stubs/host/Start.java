@@ -1,4 +1,4 @@
-// The host's part (DESIGN item 10): starts the backend stand-in, launches MainActivity under Robolectric and drives the recorded screen from standard input.
+// The host's part: starts the backend stand-in, launches MainActivity under Robolectric and drives the recorded screen from standard input.
 package host;
 
 import android.os.Looper;
