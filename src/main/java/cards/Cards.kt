@@ -27,8 +27,8 @@ fun timeTitle(text: String, detail: String?, overline: Int, leading: Int, flags:
     Z3.c(text, detail, null, { onClick.a() })
 }
 
-/** A screen item: the app version row, which a tap toggles. */
+/** The app version row, which a tap toggles. */
 @Composable
-fun screenItem(kind: Int, onToggle: o3.a_2) {
+fun versionItem(kind: Int, onToggle: o3.a_2) {
     Z3.b("Futebol BR · versão 0.9.1", null, null, false, true) { onToggle.a() }
 }
