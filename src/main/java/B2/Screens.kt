@@ -12,13 +12,13 @@ import app.api.FutebolApi
 import app.fixtures.CategoryListContent
 import app.fixtures.InfoLambdas
 import app.fixtures.ListScreen
+import app.fixtures.LoadScreens
 import app.fixtures.LoadingContent
 import app.fixtures.PageLoadLambda
 import app.fixtures.ResultListBuilder
-import app.fixtures.ScreenContent
 import app.fixtures.ViewHandler
-import app.fixtures.groupByCategory
 import app.fixtures.preferences
+import app.fixtures.rememberLiveScores
 import app.fixtures.rememberLoad
 import br.com.calrerel.futebolbr.dados.ResultadoBusca
 
@@ -31,7 +31,7 @@ fun O(onChampionship: (Any?, Any?) -> Any?, onHome: () -> Any?) {
     val fontes = preferences.sourcesStore.get()
     val (carga, recarregar) = rememberLoad(fontes) { FutebolApi.getLiveMatches(fontes) }
     val lista = O.f.b(-1, CategoryListContent(o3.e_2 { a, b -> onChampionship(a, b) }, o3.a_2 { onHome() }), composer)
-    ScreenContent.loadingScreen(carga, o3.a_2 { recarregar() }, lista, composer, 0)
+    LoadScreens.loadingScreen(carga, o3.a_2 { recarregar() }, lista, composer, 0)
 }
 
 /** Buscar: the text is searched on the keyboard's search action; a result opens its championship on its day. */
@@ -58,7 +58,7 @@ fun P(onResult: (Any?) -> Any?) {
             val (carga, recarregar) = rememberLoad(busca, fontes) { PageLoadLambda(fontes, buscaState).invoke() }
             LoadingContent(carga, recarregar) { achados: Pair<*, *> ->
                 val resultados = achados.first as List<ResultadoBusca>
-                val placares = groupByCategory(resultados.flatMap { it.campeonato.jogos })
+                val placares = rememberLiveScores(resultados.flatMap { it.campeonato.jogos })
                 val jogos = resultados.sumOf { it.campeonato.jogos.size }
                 ListScreen {
                     ResultListBuilder(achados.second as List<*>, jogos, resultados, busca as String, placares, o3.c_2 { onResult(it) }).i(this)

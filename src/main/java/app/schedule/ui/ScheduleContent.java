@@ -1,8 +1,8 @@
 package app.schedule.ui;
 
 import app.fixtures.ButtonContent;
+import app.fixtures.LoadScreens;
 import app.fixtures.MatchScreensKt;
-import app.fixtures.ScreenContent;
 import app.sources.SourceFilter;
 
 import G.c0_2;
@@ -155,9 +155,9 @@ public final class ScheduleContent implements o3.f {
                     return unit;
                 }
                 pageComposer.Q(-700374782);
-                Map groupByCategory = ScreenContent.groupByCategory(selectedCampeonato.jogos, pageComposer);
+                Map placares = LoadScreens.rememberLiveScores(selectedCampeonato.jogos, pageComposer);
                 // Only bits 1 to 3 of the flags are passed on. For example, 0x1F & 14 gives 14.
-                MatchScreensKt.ChampionshipMatchesScreen(categoria, selectedCampeonato, (String) this.items, groupByCategory, (o3.a_2) this.state, (o3.a_2) this.onClick, pageComposer, pageFlags & 14);
+                MatchScreensKt.ChampionshipMatchesScreen(categoria, selectedCampeonato, (String) this.items, placares, (o3.a_2) this.state, (o3.a_2) this.onClick, pageComposer, pageFlags & 14);
                 pageComposer.p(false);
                 return unit;
         }
