@@ -3,7 +3,7 @@ package app.navigation;
 import A1.D_2;
 import app.api.AppPreferences;
 import app.fixtures.CategoryNavigation;
-import app.fixtures.SectionLambda;
+import app.fixtures.SingleActionRestart;
 import app.schedule.ui.ActionRunnable;
 import app.schedule.ui.ComposableDelegate;
 import app.schedule.ui.ListSectionContent;
@@ -482,7 +482,7 @@ public abstract class NavigationKt
             if (gameCount == 0) {
                 s0 emptyScopeUpdate = composer.r();
                 if (emptyScopeUpdate != null) {
-                    emptyScopeUpdate.d = new SectionLambda(changed, 2, onBuildCartaz);
+                    emptyScopeUpdate.d = new SingleActionRestart(changed, 2, onBuildCartaz);
                 }
                 return;
             }
@@ -623,7 +623,7 @@ public abstract class NavigationKt
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionLambda(changed, 3, onBuildCartaz);
+            scopeUpdate.d = new SingleActionRestart(changed, 3, onBuildCartaz);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class NavigationKt
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionLambda(changed, 4, onClick);
+            scopeUpdate.d = new SingleActionRestart(changed, 4, onClick);
         }
     }
 
