@@ -37,7 +37,7 @@ fun placeholder() {
     }
     val onResult = remember(manager) { FunctionAdapter(0, manager) }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onResult.i(granted) }
-    manager.permissionLauncher = o3.a_2 { launcher.launch("android.permission.POST_NOTIFICATIONS") }
+    manager.permissionLauncher = o3.a_2 { launcher.launch(android.Manifest.permission.POST_NOTIFICATIONS) }
     val onClick = remember(manager) { NotificationSettingsAction(manager, 0) }
     q0.k_2.emit(composer, "row", androidx.compose.foundation.a_2.c(S.n_2.a, true, null, x0.f(2), onClick, 3))
     Icon("bell", null)

@@ -5,7 +5,9 @@ import G.j0_2;
 
 import app.api.AppPreferences;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 /**
@@ -41,7 +43,7 @@ public final class NotificationPermissionManager {
     public final void requestNotificationPermission() {
         // Below API 33 notifications need no runtime permission, so the task runs at once, as it
         // does when the permission is already granted. Otherwise the launcher asks the user.
-        if (Build.VERSION.SDK_INT < 33 || T0.d_2.a(this.context, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || T0.d_2.a(this.context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             NotificationPermissionTask task = new NotificationPermissionTask(this, null, 1);
             NotificationPermissionJob body = new NotificationPermissionJob(this, task, null);
             A3.z_2.r(this.scope, null, null, body, 3);

@@ -61,7 +61,7 @@ public final class ScheduleCallback implements o3.a_2 {
                 X.h_2 creditsOwner = (X.h_2) this.owner;
                 X.h_2.a(creditsOwner);
                 // Shows the toast and then runs the stateValue callback.
-                Toast.makeText((Context) this.extra, "Créditos salvos", 0).show();
+                Toast.makeText((Context) this.extra, "Créditos salvos", Toast.LENGTH_SHORT).show();
                 ((o3.a_2) this.stateValue).a();
                 return b3.z_2.a;
             case 3:

@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.BaseBundle;
 
 import br.com.calrerel.futebolbr.MainActivity;
+import br.com.calrerel.futebolbr.R;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -49,18 +50,18 @@ public final class ServicoAvisos extends FirebaseMessagingService {
         }
         StringDataMap data = message.data;
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
-        NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Creating a channel whose id already exists does not add a second one, so this runs on
         // every message.
-        notificationManager.createNotificationChannel(new NotificationChannel("jogos", "Avisos de jogos", 4));
+        notificationManager.createNotificationChannel(new NotificationChannel("jogos", "Avisos de jogos", NotificationManager.IMPORTANCE_HIGH));
         String marca = (String) data.get("marca");
         // Messages with the same marca share an id, so a newer one replaces the older one.
         // Messages without marca all share the id of "aviso". The id is also the PendingIntent
         // request code, so each marca keeps its own intent.
         int notificationId = (marca == null ? "aviso" : marca).hashCode();
         // The url extra may be null; MainActivity then starts with no route.
-        PendingIntent activity = PendingIntent.getActivity(this, notificationId, new Intent(this, (Class<?>) MainActivity.class).putExtra("url", (String) data.get("url")).addFlags(268468224), 201326592);
-        Notification notification = new Notification.Builder(this, "jogos").setSmallIcon(2130968623).setContentTitle((CharSequence) data.get("titulo")).setContentText((CharSequence) data.get("texto")).setContentIntent(activity).setAutoCancel(true).build();
+        PendingIntent activity = PendingIntent.getActivity(this, notificationId, new Intent(this, MainActivity.class).putExtra("url", data.get("url")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        Notification notification = new Notification.Builder(this, "jogos").setSmallIcon(R.drawable.ic_notificacao).setContentTitle(data.get("titulo")).setContentText(data.get("texto")).setContentIntent(activity).setAutoCancel(true).build();
         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         notificationManager.notify(notificationId, notification);
     }
