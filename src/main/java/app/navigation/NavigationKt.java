@@ -5,8 +5,8 @@ import app.api.AppPreferences;
 import app.fixtures.CategoryNavigation;
 import app.fixtures.SingleActionRestart;
 import app.schedule.ui.ActionRunnable;
-import app.schedule.ui.ComposableDelegate;
 import app.schedule.ui.ListSectionContent;
+import app.schedule.ui.NoArgumentRestart;
 import app.schedule.ui.TextSectionContent;
 import app.update.UpdateAvailable;
 
@@ -374,7 +374,7 @@ public abstract class NavigationKt
             if (value == null) {
                 s0 emptyScopeUpdate = composer.r();
                 if (emptyScopeUpdate != null) {
-                    emptyScopeUpdate.d = new ComposableDelegate(changed, 6);
+                    emptyScopeUpdate.d = new NoArgumentRestart(changed, 6);
                 }
                 return;
             }
@@ -460,7 +460,7 @@ public abstract class NavigationKt
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableDelegate(changed, 7);
+            scopeUpdate.d = new NoArgumentRestart(changed, 7);
         }
     }
 
@@ -744,7 +744,7 @@ public abstract class NavigationKt
         }
         s0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavContentWrapper(settingsSelected, onLogoClick, onSettingsClick, changed);
+            scopeUpdate.d = new BottomNavBarRestart(settingsSelected, onLogoClick, onSettingsClick, changed);
         }
     }
 

@@ -3,16 +3,16 @@ package app.schedule.ui;
 import app.fixtures.SettingsScreenKt;
 import app.navigation.NavigationKt;
 
-public final class ComposableDelegate implements o3.e_2 {
+public final class NoArgumentRestart implements o3.e_2 {
     public final int kind;
     public final int flags;
 
     /**
      * The first argument is flags and the second is kind.
      */
-    public ComposableDelegate(int i, int i2) {
-        this.kind = i2;
-        this.flags = i;
+    public NoArgumentRestart(int flags, int kind) {
+        this.kind = kind;
+        this.flags = flags;
     }
 
     @Override // o3.e_2
@@ -41,7 +41,7 @@ public final class ComposableDelegate implements o3.e_2 {
                 SettingsScreenKt.FavoriteTeams(composer, G.d_2.W(i2 | 1));
                 return unit;
             case 5:
-                SettingsScreenKt.PosterPreview(composer, G.d_2.W(i2 | 1));
+                SettingsScreenKt.DailyPosterToggle(composer, G.d_2.W(i2 | 1));
                 return unit;
             case 6:
                 NavigationKt.UpdateBanner(composer, G.d_2.W(i2 | 1));
