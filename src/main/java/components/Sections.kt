@@ -1,5 +1,3 @@
-@file:JvmName("MathUtils")
-
 package components
 
 import androidx.compose.runtime.Composable
@@ -50,6 +48,6 @@ fun namedText(name: String, label: String, size: Float = 14f) {
 
 /** A button. */
 @Composable
-fun paramsItem(text: String, icon: String?, modifier: S.q_2? = null, secondary: Boolean, enabled: Boolean, onClick: o3.a_2) {
+fun buttonItem(text: String, icon: String?, modifier: S.q_2? = null, secondary: Boolean, enabled: Boolean, onClick: o3.a_2) {
     Z3.b(text, icon, modifier, secondary, enabled) { onClick.a() }
 }

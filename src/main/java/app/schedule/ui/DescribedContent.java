@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import components.MathUtils;
+import components.SectionsKt;
 
 public final class DescribedContent implements o3.e_2 {
     public final int $$changed;
@@ -24,7 +24,7 @@ public final class DescribedContent implements o3.e_2 {
         ((Number) flagsArg).intValue();
         // flagsArg must be a Number. The changed flags go out with bit 0 set, so 2 becomes 3, and
         // $$default is passed as is.
-        MathUtils.describedItem($title, $subtitle, $desc, $onRemove, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        SectionsKt.describedItem($title, $subtitle, $desc, $onRemove, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
         return b3.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import components.MathUtils;
+import components.SectionsKt;
 
 public final class DropdownItemContent implements o3.f {
     public final String $text;
@@ -39,7 +39,7 @@ public final class DropdownItemContent implements o3.f {
                     composer.L();
                 } else {
                     S.q_2 modifier = androidx.compose.foundation.layout.b_2.j(S.n_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
-                    MathUtils.titleItem($text, modifier, composer, 48, 0);
+                    SectionsKt.titleItem($text, modifier, composer, 48, 0);
                 }
                 return b3.z_2.a;
             }

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import components.MathUtils;
+import components.SectionsKt;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class ListContentWithAction implements o3.e_2 {
     public final Object h(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
         // The changed flags go out with bit 0 set, and $$default is passed unchanged.
-        MathUtils.listWithAction($title, $subtitle, $callback, $modifier, $id, $action, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        SectionsKt.listWithAction($title, $subtitle, $callback, $modifier, $id, $action, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
         return b3.z_2.a;
     }
 }

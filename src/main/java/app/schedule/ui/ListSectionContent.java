@@ -4,7 +4,7 @@ import app.fixtures.MatchScreensKt;
 import br.com.calrerel.futebolbr.dados.Canal;
 import br.com.calrerel.futebolbr.dados.Time;
 import channels.ChannelsKt;
-import components.MathUtils;
+import components.SectionsKt;
 import app.navigation.NavigationKt;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public final class ListSectionContent implements o3.e_2 {
         switch ($$default) {
             case 0:
                 ((Number) flagsArg).intValue();
-                MathUtils.channelItem((Canal) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
+                SectionsKt.channelItem((Canal) $channel, (G.p_2) composerArg, G.d_2.W($$changed | 1));
                 return b3.z_2.a;
             case 1:
                 ((Number) flagsArg).intValue();

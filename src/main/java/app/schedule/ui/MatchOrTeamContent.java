@@ -3,7 +3,7 @@ package app.schedule.ui;
 import br.com.calrerel.futebolbr.dados.Estado;
 import br.com.calrerel.futebolbr.dados.Jogo;
 import cards.CardsKt;
-import components.MathUtils;
+import components.SectionsKt;
 
 public final class MatchOrTeamContent implements o3.e_2 {
     public final o3.a_2 $callback;
@@ -29,7 +29,7 @@ public final class MatchOrTeamContent implements o3.e_2 {
         switch ($$default) {
             case 0:
                 ((Number) flagsArg).intValue();
-                MathUtils.matchOrTeam((String) $label, $selected, (Integer) $id, $callback, (G.p_2) composerArg, G.d_2.W($$changed | 1));
+                SectionsKt.matchOrTeam((String) $label, $selected, (Integer) $id, $callback, (G.p_2) composerArg, G.d_2.W($$changed | 1));
                 return b3.z_2.a;
             default:
                 ((Number) flagsArg).intValue();

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import components.MathUtils;
+import components.SectionsKt;
 
 public final class NamedTextContent implements o3.e_2 {
     public final int $$changed;
@@ -22,7 +22,7 @@ public final class NamedTextContent implements o3.e_2 {
         ((Number) flagsArg).intValue();
         // flagsArg must be a Number or the cast throws. The changed flags go out with bit 0 set,
         // so 6 becomes 7.
-        MathUtils.namedText($name, $label, $size, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        SectionsKt.namedText($name, $label, $size, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
         return b3.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import components.MathUtils;
+import components.SectionsKt;
 
 public final class ParamsContent implements o3.e_2 {
     public final boolean $enabled;
@@ -26,9 +26,9 @@ public final class ParamsContent implements o3.e_2 {
     @Override
     public final Object h(Object composerArg, Object flagsArg) {
         ((Number) flagsArg).intValue();
-        // Arguments must stay in the order paramsItem declares. The changed flags gain bit 0 (4
+        // Arguments must stay in the order buttonItem declares. The changed flags gain bit 0 (4
         // becomes 5), while $$default passes through untouched.
-        MathUtils.paramsItem($label, $value, $modifier, $checked, $enabled, $callback, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        SectionsKt.buttonItem($label, $value, $modifier, $checked, $enabled, $callback, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
         return b3.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import components.MathUtils;
+import components.SectionsKt;
 import app.navigation.NavigationKt;
 
 public final class TextSectionContent implements o3.e_2 {
@@ -23,7 +23,7 @@ public final class TextSectionContent implements o3.e_2 {
         // same string. Both set bit 0 of the changed flags.
         switch (arity) {
             case 0:
-                MathUtils.textSection($build, composer, G.d_2.W($$changed | 1));
+                SectionsKt.textSection($build, composer, G.d_2.W($$changed | 1));
                 return b3.z_2.a;
             default:
                 NavigationKt.MainScreen($build, composer, G.d_2.W($$changed | 1));

@@ -1,6 +1,6 @@
 package app.schedule.ui;
 
-import components.MathUtils;
+import components.SectionsKt;
 
 public final class TitleContent implements o3.e_2 {
     public final S.q_2 $modifier;
@@ -20,7 +20,7 @@ public final class TitleContent implements o3.e_2 {
         ((Number) flagsArg).intValue();
         // flagsArg must be a Number. The changed flags gain bit 0, and $$default goes through as
         // given.
-        MathUtils.titleItem($title, $modifier, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        SectionsKt.titleItem($title, $modifier, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
         return b3.z_2.a;
     }
 }
