@@ -77,7 +77,7 @@ fun sectionTitle(text: String, modifier: S.q_2? = null) {
 
 /** The button that leads to the live games. */
 @Composable
-fun ShowMoreButton(live: Int, onClick: o3.a_2) {
+fun LiveGamesButton(live: Int, onClick: o3.a_2) {
     Z3.b(if (live == 1) "1 jogo ao vivo agora" else "$live jogos ao vivo agora", "fbr-ao-vivo", onClick = { onClick.a() })
 }
 
