@@ -12,7 +12,7 @@ import br.com.calrerel.futebolbr.dados.Fonte
 import br.com.calrerel.futebolbr.dados.Time
 
 /** Selects a filter chip: the state takes the chip's id. */
-class ChampionshipCallback(private val id: String, private val kind: Int, private val state: G.X0_2) : o3.a_2 {
+class SelectFilterAction(private val id: String, private val kind: Int, private val state: G.X0_2) : o3.a_2 {
     override fun a(): Any? {
         (state as G.c0_2).setValue(id)
         return b3.z_2.a
