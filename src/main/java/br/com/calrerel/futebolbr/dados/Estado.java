@@ -18,13 +18,12 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Estado atual da partida. Só status é obrigatório: placares e minuto valem

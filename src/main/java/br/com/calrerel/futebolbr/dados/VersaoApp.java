@@ -16,13 +16,12 @@ import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import builtins.BuiltinSerializers;
 
 public final class VersaoApp {
    public final int versionCode;
@@ -118,11 +117,8 @@ public final class VersaoApp {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer versionNameSerializer = BuiltinSerializers.getNullable(stringSerializer);
-         KSerializer urlSerializer = BuiltinSerializers.getNullable(stringSerializer);
-         KSerializer notasSerializer = BuiltinSerializers.getNullable(stringSerializer);
          // An int comes first, then three nullable strings, in descriptor index order.
-         return new KSerializer[]{IntSerializer.INSTANCE, versionNameSerializer, urlSerializer, notasSerializer};
+         return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
