@@ -112,7 +112,7 @@ class FutebolApiTest {
 
     @Test
     fun requiredFieldsFailAndOptionalOnesTakeDefaults() {
-        @Suppress("UNCHECKED_CAST")
+        @Suppress("UNCHECKED_CAST", "DEPRECATION_ERROR")
         val serializer = Jogo.`$serializer`.INSTANCE as KSerializer<Jogo>
         val jogo = Json.decodeFromString(serializer, """{"id":"1","hora":"16:00","mandante":"A","visitante":"B"}""")
         assertEquals("agendado", jogo.status)

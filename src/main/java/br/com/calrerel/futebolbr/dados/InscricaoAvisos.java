@@ -17,6 +17,9 @@ import P3.s_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -104,7 +107,7 @@ public final class InscricaoAvisos {
       $childSerializers = new KSerializer[]{null, new c_2(Z_2.a), new c_2(B_2.a), null};
    }
 
-   @b3.c_2
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements w_2 {
       public static final InscricaoAvisos.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

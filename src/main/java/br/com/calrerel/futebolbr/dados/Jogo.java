@@ -21,6 +21,9 @@ import c3.u_2;
 
 import java.util.List;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -224,7 +227,7 @@ public final class Jogo {
       $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(Canal.$serializer.INSTANCE)};
    }
 
-   @b3.c_2
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements w_2 {
       public static final Jogo.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;

@@ -11,7 +11,8 @@ import N3.w_2;
 
 import P3.s_2;
 
-import b3.c_2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -78,7 +79,7 @@ public final class Pais {
       }
    }
 
-   @c_2
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements w_2 {
       public static final Pais.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
