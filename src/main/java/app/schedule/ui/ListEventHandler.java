@@ -1,7 +1,6 @@
 package app.schedule.ui;
 
 import app.fixtures.ContactField;
-import common.MatchRef;
 import app.api.AppPreferences;
 import androidx.compose.foundation.lazy.LazyListInterval;
 
@@ -27,17 +26,16 @@ public final class ListEventHandler implements o3.c_2 {
             case 0: {
                 s.f listScope = (s.f) arg;
                 p3.j_2.f(listScope, "$this$LazyRow");
-                LazyItemKeys items = new LazyItemKeys(3);
+                LazyItemKeys keySelector = new LazyItemKeys(3);
                 List countryTeamCache = (List) $source;
                 // The row gets one item per cached entry, so an empty list gives zero items.
-                int containerId = countryTeamCache.size();
-                MatchRef spec = new MatchRef(items, 2, countryTeamCache);
-                int builder = 0;
-                GoalEvent spec2 = new GoalEvent(builder, countryTeamCache);
+                int count = countryTeamCache.size();
+                A.y_2 spec = new A.y_2(keySelector, 2, countryTeamCache);
+                A.S_2 spec2 = new A.S_2(0, countryTeamCache);
                 ScreenAction spec3 = new ScreenAction(countryTeamCache, (o3.c_2) $key);
                 O.a_2 spec4 = new O.a_2(-632812321, spec3, true);
                 LazyListInterval interval = new LazyListInterval(spec, spec2, spec4);
-                listScope.a.a(containerId, interval);
+                listScope.a.a(count, interval);
                 return b3.z_2.a;
             }
             case 1: {
