@@ -39,7 +39,7 @@ public final class CursorAnchorInfoUpdater {
 
     public Y.d_2 decorationBounds;
 
-    public final TextFieldManager owner;
+    public final LocalToScreen localToScreen;
 
     public final InputMethodManagerImpl inputMethodManager;
 
@@ -48,8 +48,8 @@ public final class CursorAnchorInfoUpdater {
     public final float[] matrixValues = Z.y_2.a();
     public final Matrix transformMatrix = new Matrix();
 
-    public CursorAnchorInfoUpdater(TextFieldManager owner, InputMethodManagerImpl inputMethodManager) {
-        this.owner = owner;
+    public CursorAnchorInfoUpdater(LocalToScreen localToScreen, InputMethodManagerImpl inputMethodManager) {
+        this.localToScreen = localToScreen;
         this.inputMethodManager = inputMethodManager;
     }
 
@@ -65,7 +65,7 @@ public final class CursorAnchorInfoUpdater {
         }
         float[] values = this.matrixValues;
         Z.y_2.d(values);
-        o0.s_2 coordinates = (o0.s_2) this.owner.state.layoutCoordinates.getValue();
+        o0.s_2 coordinates = (o0.s_2) this.localToScreen.node.layoutCoordinates.getValue();
         if (coordinates != null) {
             if (!coordinates.t()) {
                 coordinates = null;
