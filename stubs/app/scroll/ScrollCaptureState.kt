@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.IntRect
 import kotlin.math.roundToInt
 
 class ScrollCaptureState(val view: View, val node: SemanticsNode) {
-    val animatable = Scroller { flingVelocity(this, it) }
+    val animatable = Scroller { scrollBy(this, it) }
     val overlay = Overlay()
 
     /** How far the capture has scrolled the content ([value]), moved through the node's scroll action. */
