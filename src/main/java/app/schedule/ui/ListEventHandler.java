@@ -32,7 +32,7 @@ public final class ListEventHandler implements o3.c_2 {
                 int count = countryTeamCache.size();
                 A.y_2 spec = new A.y_2(keySelector, 2, countryTeamCache);
                 A.S_2 spec2 = new A.S_2(0, countryTeamCache);
-                ScreenAction spec3 = new ScreenAction(countryTeamCache, (o3.c_2) $key);
+                LazyRowItemContent spec3 = new LazyRowItemContent(countryTeamCache, (o3.c_2) $key);
                 O.a_2 spec4 = new O.a_2(-632812321, spec3, true);
                 LazyListInterval interval = new LazyListInterval(spec, spec2, spec4);
                 listScope.a.a(count, interval);
