@@ -306,7 +306,7 @@ public final class RouteContent implements o3.g_2 {
                     }
                     o3.e_2 onChampionship = (o3.e_2) rememberedChampionship;
                     composer.p(false);
-                    MatchScreensKt.SearchHeader(data, onBack, onChampionship, composer, 0);
+                    MatchScreensKt.AllGamesScreen(data, onBack, onChampionship, composer, 0);
                     return unit;
                 }
             default:
