@@ -4,6 +4,8 @@ import E0.E_2;
 import E0.q_2;
 import E0.y_2;
 
+import br.com.calrerel.futebolbr.R;
+
 import c3.k_2;
 
 public abstract class FontWeights {
@@ -15,7 +17,7 @@ public abstract class FontWeights {
         E_2[] weightedFonts = {Theme.fontWeight(400), Theme.fontWeight(500), Theme.fontWeight(600), Theme.fontWeight(700), Theme.fontWeight(800)};
         regularWeights = new q_2(k_2.R(weightedFonts));
         // Two separate font resources, one for each of the two weights.
-        E_2[] resourceFonts = {r3.a_2.d(2131034113, y_2.j), r3.a_2.d(2131034112, y_2.k)};
+        E_2[] resourceFonts = {r3.a_2.d(R.font.fonte_negrito, y_2.j), r3.a_2.d(R.font.fonte_regular, y_2.k)};
         boldWeights = new q_2(k_2.R(resourceFonts));
     }
 }

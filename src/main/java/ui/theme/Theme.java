@@ -4,6 +4,8 @@ import A.m_2;
 
 import app.schedule.ui.DefaultValueLambda;
 
+import br.com.calrerel.futebolbr.R;
+
 import C.t_2;
 
 import E0.E_2;
@@ -101,7 +103,7 @@ public abstract class Theme {
         y_2 fontWeight = new y_2(weight);
         // The range is inclusive: 1000 is accepted and 1001 throws.
         if (1 <= weight && weight < 1001) {
-            return new E_2(2131034114, fontWeight, 0, new x_2(new w_2(weight)), 0);
+            return new E_2(R.font.fonte_variavel, fontWeight, 0, new x_2(new w_2(weight)), 0);
         }
         throw new IllegalArgumentException(m_2.g("'wght' value must be in [1, 1000]. Actual: ", weight).toString());
     }

@@ -58,7 +58,7 @@ public final class MainActivity extends ComponentActivity {
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = detectDarkMode.invoke(resources2);
         // API 30 and later use their own setup class; older versions use the base one.
-        EdgeToEdgeApi29 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new EdgeToEdgeApi30() : new EdgeToEdgeApi29();
+        EdgeToEdgeApi29 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new EdgeToEdgeApi30() : new EdgeToEdgeApi29();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(transparentStyle, scrimStyle, window, decorView, statusBarDark, navigationBarDark);
