@@ -2,21 +2,21 @@ package app.schedule.ui;
 
 import components.SectionsKt;
 
-public final class ParamsContent implements o3.e_2 {
+public final class ButtonItemRestart implements o3.e_2 {
     public final boolean $enabled;
     public final int $$changed;
     public final S.q_2 $modifier;
     public final int $$default;
     public final o3.a_2 $callback;
-    public final boolean $checked;
+    public final boolean $secondary;
     public final String $label;
-    public final String $value;
+    public final String $icon;
 
-    public ParamsContent(String label, String value, S.q_2 modifier, boolean checked, boolean enabled, o3.a_2 callback, int $$changed, int $$default) {
+    public ButtonItemRestart(String label, String icon, S.q_2 modifier, boolean secondary, boolean enabled, o3.a_2 callback, int $$changed, int $$default) {
         $label = label;
-        $value = value;
+        $icon = icon;
         $modifier = modifier;
-        $checked = checked;
+        $secondary = secondary;
         $enabled = enabled;
         $callback = callback;
         this.$$changed = $$changed;
@@ -28,7 +28,7 @@ public final class ParamsContent implements o3.e_2 {
         ((Number) flagsArg).intValue();
         // Arguments must stay in the order buttonItem declares. The changed flags gain bit 0 (4
         // becomes 5), while $$default passes through untouched.
-        SectionsKt.buttonItem($label, $value, $modifier, $checked, $enabled, $callback, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
+        SectionsKt.buttonItem($label, $icon, $modifier, $secondary, $enabled, $callback, (G.p_2) composerArg, G.d_2.W($$changed | 1), $$default);
         return b3.z_2.a;
     }
 }
