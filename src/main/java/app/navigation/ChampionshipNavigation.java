@@ -3,10 +3,10 @@ package app.navigation;
 import android.net.Uri;
 
 /** Opens a championship of a day: (categoria, campeonato, data, rotulo). */
-public final class DayContent implements o3.g_2 {
+public final class ChampionshipNavigation implements o3.g_2 {
     public final n1.D_2 navController;
 
-    public DayContent(n1.D_2 navController) {
+    public ChampionshipNavigation(n1.D_2 navController) {
         this.navController = navController;
     }
 

@@ -230,7 +230,7 @@ public final class RouteContent implements o3.g_2 {
                         rememberedSelect = new A3.g_2(2, navController);
                         composer.a0(rememberedSelect);
                     }
-                    o3.f onSelect = (o3.f) rememberedSelect;
+                    o3.f onOpenCategory = (o3.f) rememberedSelect;
                     composer.p(false);
                     composer.Q(1733870730);
                     // These five callbacks depend only on navController. A change to it rebuilds
@@ -238,10 +238,10 @@ public final class RouteContent implements o3.g_2 {
                     boolean changedDayContent = composer.h(navController);
                     Object rememberedDayContent = composer.G();
                     if (changedDayContent || rememberedDayContent == empty) {
-                        rememberedDayContent = new DayContent(navController);
+                        rememberedDayContent = new ChampionshipNavigation(navController);
                         composer.a0(rememberedDayContent);
                     }
-                    o3.g_2 dayContent = (o3.g_2) rememberedDayContent;
+                    o3.g_2 onOpenChampionship = (o3.g_2) rememberedDayContent;
                     composer.p(false);
                     composer.Q(1733875095);
                     boolean changedLive = composer.h(navController);
@@ -262,7 +262,7 @@ public final class RouteContent implements o3.g_2 {
                     }
                     o3.e_2 onShowAll = (o3.e_2) rememberedShowAll;
                     composer.p(false);
-                    MatchScreensKt.DayMatchesScreen(data, onDateChange, onSelect, dayContent, onLive, onShowAll, composer, 0);
+                    MatchScreensKt.DayMatchesScreen(data, onDateChange, onOpenCategory, onOpenChampionship, onLive, onShowAll, composer, 0);
                     return unit;
                 }
             case 6:
