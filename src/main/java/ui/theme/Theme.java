@@ -99,7 +99,7 @@ public abstract class Theme {
         }
     }
 
-    public static final E_2 fontWeight(int weight) {
+    public static final E_2 variableFont(int weight) {
         y_2 fontWeight = new y_2(weight);
         // The range is inclusive: 1000 is accepted and 1001 throws.
         if (1 <= weight && weight < 1001) {
