@@ -78,15 +78,15 @@ public final class Agenda {
             INSTANCE = $serializer;
             // The addElement order fixes the indices used by deserialize, serialize and
             // serializers. The flag true marks an element that may be absent.
-            PluginGeneratedSerialDescriptor objectDescriptorBuilder = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Agenda", $serializer, 7);
-            objectDescriptorBuilder.addElement("data", false);
-            objectDescriptorBuilder.addElement("rotuloDia", false);
-            objectDescriptorBuilder.addElement("porExtenso", false);
-            objectDescriptorBuilder.addElement("dias", false);
-            objectDescriptorBuilder.addElement("categorias", false);
-            objectDescriptorBuilder.addElement("seusTimes", true);
-            objectDescriptorBuilder.addElement("fontes", true);
-            descriptor = objectDescriptorBuilder;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Agenda", $serializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("data", false);
+            pluginGeneratedSerialDescriptor.addElement("rotuloDia", false);
+            pluginGeneratedSerialDescriptor.addElement("porExtenso", false);
+            pluginGeneratedSerialDescriptor.addElement("dias", false);
+            pluginGeneratedSerialDescriptor.addElement("categorias", false);
+            pluginGeneratedSerialDescriptor.addElement("seusTimes", true);
+            pluginGeneratedSerialDescriptor.addElement("fontes", true);
+            descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override

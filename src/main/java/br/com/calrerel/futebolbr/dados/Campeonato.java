@@ -73,13 +73,13 @@ public final class Campeonato {
             INSTANCE = $serializer;
             // The addElement order fixes the indices used everywhere below; the flag true marks
             // detalhe, logo and jogos as optional.
-            PluginGeneratedSerialDescriptor objectDescriptorBuilder = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Campeonato", $serializer, 5);
-            objectDescriptorBuilder.addElement("slug", false);
-            objectDescriptorBuilder.addElement("nome", false);
-            objectDescriptorBuilder.addElement("detalhe", true);
-            objectDescriptorBuilder.addElement("logo", true);
-            objectDescriptorBuilder.addElement("jogos", true);
-            descriptor = objectDescriptorBuilder;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Campeonato", $serializer, 5);
+            pluginGeneratedSerialDescriptor.addElement("slug", false);
+            pluginGeneratedSerialDescriptor.addElement("nome", false);
+            pluginGeneratedSerialDescriptor.addElement("detalhe", true);
+            pluginGeneratedSerialDescriptor.addElement("logo", true);
+            pluginGeneratedSerialDescriptor.addElement("jogos", true);
+            descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override

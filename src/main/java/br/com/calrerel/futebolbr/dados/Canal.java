@@ -56,10 +56,10 @@ public final class Canal {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor objectDescriptorBuilder = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Canal", $serializer, 2);
-            objectDescriptorBuilder.addElement("nome", false);
-            objectDescriptorBuilder.addElement("logo", true);
-            descriptor = objectDescriptorBuilder;
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("br.com.calrerel.futebolbr.dados.Canal", $serializer, 2);
+            pluginGeneratedSerialDescriptor.addElement("nome", false);
+            pluginGeneratedSerialDescriptor.addElement("logo", true);
+            descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
